@@ -4,7 +4,29 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.telralio.crafting_dead_decore.block.AbandonedcampfireBlock;
+import net.telralio.crafting_dead_decore.block.AbandonedcampfirewithpotBlock;
+import net.telralio.crafting_dead_decore.block.AtvblackBlock;
+import net.telralio.crafting_dead_decore.block.AtvblockBlock;
+import net.telralio.crafting_dead_decore.block.AtvblueBlock;
+import net.telralio.crafting_dead_decore.block.AtvdarkgreenBlock;
+import net.telralio.crafting_dead_decore.block.AtvpinkBlock;
+import net.telralio.crafting_dead_decore.block.AtvredBlock;
+import net.telralio.crafting_dead_decore.block.AtvwightBlock;
+import net.telralio.crafting_dead_decore.block.AtvyellowBlock;
 import net.telralio.crafting_dead_decore.block.B0wallpaperBlock;
+import net.telralio.crafting_dead_decore.block.BarrelBlock;
+import net.telralio.crafting_dead_decore.block.BarrelblueBlock;
+import net.telralio.crafting_dead_decore.block.BarrelbluedevBlock;
+import net.telralio.crafting_dead_decore.block.BarrelblueoldBlock;
+import net.telralio.crafting_dead_decore.block.BarrelboxBlock;
+import net.telralio.crafting_dead_decore.block.BarreldevBlock;
+import net.telralio.crafting_dead_decore.block.BarrelgreenBlock;
+import net.telralio.crafting_dead_decore.block.BarrelgreendevBlock;
+import net.telralio.crafting_dead_decore.block.BarrelgreenoldBlock;
+import net.telralio.crafting_dead_decore.block.BarrelredBlock;
+import net.telralio.crafting_dead_decore.block.BarrelreddevBlock;
+import net.telralio.crafting_dead_decore.block.BarrelredoldBlock;
 import net.telralio.crafting_dead_decore.block.BaseblockconcreteBlock;
 import net.telralio.crafting_dead_decore.block.BaseblockconcreteslabBlock;
 import net.telralio.crafting_dead_decore.block.BaseblockconcretestairsBlock;
@@ -17,8 +39,517 @@ import net.telralio.crafting_dead_decore.block.BaseblockstonestairsBlock;
 import net.telralio.crafting_dead_decore.block.BaseblockwoodBlock;
 import net.telralio.crafting_dead_decore.block.BaseblockwoodslabBlock;
 import net.telralio.crafting_dead_decore.block.BaseblockwoodstairsBlock;
+import net.telralio.crafting_dead_decore.block.BirchwallpanelsBlock;
+import net.telralio.crafting_dead_decore.block.BlackoakwallpanelsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BlacksheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.BlowtorchBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BluesheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.BluewallpaperBlock;
+import net.telralio.crafting_dead_decore.block.BottleofmedsBlock;
+import net.telralio.crafting_dead_decore.block.Box1Block;
+import net.telralio.crafting_dead_decore.block.BoxBlock;
+import net.telralio.crafting_dead_decore.block.BoxsofbulletsBlock;
+import net.telralio.crafting_dead_decore.block.BoxsofshotgunshellsblueBlock;
+import net.telralio.crafting_dead_decore.block.BoxsofshotgunshellsgreenBlock;
+import net.telralio.crafting_dead_decore.block.BoxsofshotgunshellsredBlock;
+import net.telralio.crafting_dead_decore.block.BrownIndustrialtilesBlock;
+import net.telralio.crafting_dead_decore.block.BrownIndustrialtilescrackBlock;
+import net.telralio.crafting_dead_decore.block.BrownbookBlock;
+import net.telralio.crafting_dead_decore.block.BrownbookwithpenBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.BrownsheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.BulletpressBlock;
+import net.telralio.crafting_dead_decore.block.BunkerbricksBlock;
+import net.telralio.crafting_dead_decore.block.BunkerfloorBlock;
+import net.telralio.crafting_dead_decore.block.CameraBlock;
+import net.telralio.crafting_dead_decore.block.CamerabrokenBlock;
+import net.telralio.crafting_dead_decore.block.CamerabrokenhangingBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairblackBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairblueBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairgreenBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairorangeBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairpinkBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairpurpelBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairredBlock;
+import net.telralio.crafting_dead_decore.block.CampingchairyellowBlock;
+import net.telralio.crafting_dead_decore.block.CargoboxBlock;
+import net.telralio.crafting_dead_decore.block.ComputerBlock;
+import net.telralio.crafting_dead_decore.block.ComputerbrokenBlock;
+import net.telralio.crafting_dead_decore.block.ComputerdestroyedBlock;
+import net.telralio.crafting_dead_decore.block.ComputernocaseBlock;
+import net.telralio.crafting_dead_decore.block.ComputernocasebrokenBlock;
+import net.telralio.crafting_dead_decore.block.ComputernocaseonBlock;
+import net.telralio.crafting_dead_decore.block.ComputeronBlock;
+import net.telralio.crafting_dead_decore.block.ComputerrustedBlock;
+import net.telralio.crafting_dead_decore.block.ComputerrustedbrokenBlock;
+import net.telralio.crafting_dead_decore.block.ComputerrustedonBlock;
+import net.telralio.crafting_dead_decore.block.ConcreteroadblockBlock;
+import net.telralio.crafting_dead_decore.block.ConcreteroadblockextensionBlock;
+import net.telralio.crafting_dead_decore.block.ConcreteroadblockextensionwithrippedstripelineBlock;
+import net.telralio.crafting_dead_decore.block.ConcreteroadblockextensionwithstripelineBlock;
+import net.telralio.crafting_dead_decore.block.ConcreteroadblockwithrippedstripelineBlock;
+import net.telralio.crafting_dead_decore.block.ConcreteroadblockwithstripelineBlock;
+import net.telralio.crafting_dead_decore.block.CrackedconcreteroadblockBlock;
+import net.telralio.crafting_dead_decore.block.CrackedconcreteroadblockextensionBlock;
+import net.telralio.crafting_dead_decore.block.CrackedconcreteroadblockextensionwithrippedstripelineBlock;
+import net.telralio.crafting_dead_decore.block.CrackedconcreteroadblockextensionwithstripelineBlock;
+import net.telralio.crafting_dead_decore.block.CrackedconcreteroadblockwithrippedstripelineBlock;
+import net.telralio.crafting_dead_decore.block.CrackedconcreteroadblockwithstripelineBlock;
+import net.telralio.crafting_dead_decore.block.Crackedsmoothstone2Block;
+import net.telralio.crafting_dead_decore.block.Crackedsmoothstone2slabBlock;
+import net.telralio.crafting_dead_decore.block.CrackedsmoothstoneBlock;
+import net.telralio.crafting_dead_decore.block.CrackedsmoothstoneslabBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.CyansheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.DarkoakwallpanelsBlock;
+import net.telralio.crafting_dead_decore.block.DeadrockBlock;
+import net.telralio.crafting_dead_decore.block.DeadrockoddBlock;
+import net.telralio.crafting_dead_decore.block.DeadrockslabBlock;
+import net.telralio.crafting_dead_decore.block.DeadsandBlock;
+import net.telralio.crafting_dead_decore.block.Deepcrackedsmoothstone2Block;
+import net.telralio.crafting_dead_decore.block.DeepcrackedsmoothstoneBlock;
+import net.telralio.crafting_dead_decore.block.Deepcrackedsmoothstoneslab2Block;
+import net.telralio.crafting_dead_decore.block.DeepcrackedsmoothstoneslabBlock;
+import net.telralio.crafting_dead_decore.block.DiamondblockclassicBlock;
+import net.telralio.crafting_dead_decore.block.ElectricalsocketBlock;
+import net.telralio.crafting_dead_decore.block.ElectricalsocketdirtyBlock;
+import net.telralio.crafting_dead_decore.block.Electronicjunk1Block;
+import net.telralio.crafting_dead_decore.block.Electronicjunk2Block;
+import net.telralio.crafting_dead_decore.block.Elevatorbuttons01Block;
+import net.telralio.crafting_dead_decore.block.ElevatorcallbuttonBlock;
+import net.telralio.crafting_dead_decore.block.ElevatorcallbuttondirtyBlock;
+import net.telralio.crafting_dead_decore.block.ElevatorcallbuttonoldBlock;
+import net.telralio.crafting_dead_decore.block.ElevatorcallbuttonolddirtyBlock;
+import net.telralio.crafting_dead_decore.block.ElevatordoorBlock;
+import net.telralio.crafting_dead_decore.block.ElevatordoorfullopenBlock;
+import net.telralio.crafting_dead_decore.block.ElevatordoorhalfopenBlock;
+import net.telralio.crafting_dead_decore.block.ElevatorinfolightBlock;
+import net.telralio.crafting_dead_decore.block.ElevatorinfolightdigitalBlock;
+import net.telralio.crafting_dead_decore.block.FakedirtBlock;
+import net.telralio.crafting_dead_decore.block.FlamethrowerBlock;
+import net.telralio.crafting_dead_decore.block.Flesh1Block;
+import net.telralio.crafting_dead_decore.block.Flesh2Block;
+import net.telralio.crafting_dead_decore.block.FleshBlock;
+import net.telralio.crafting_dead_decore.block.GascanblueBlock;
+import net.telralio.crafting_dead_decore.block.GascangreenBlock;
+import net.telralio.crafting_dead_decore.block.GascanredBlock;
+import net.telralio.crafting_dead_decore.block.GascansblueBlock;
+import net.telralio.crafting_dead_decore.block.GascansgreenBlock;
+import net.telralio.crafting_dead_decore.block.GascansredBlock;
+import net.telralio.crafting_dead_decore.block.GastankBlock;
+import net.telralio.crafting_dead_decore.block.GastankblueBlock;
+import net.telralio.crafting_dead_decore.block.GastankorangeBlock;
+import net.telralio.crafting_dead_decore.block.GoldblockclassicBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GraysheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.GreensheetmetalwithunevencutswallBlock;
 import net.telralio.crafting_dead_decore.block.GreenwallpaperBlock;
+import net.telralio.crafting_dead_decore.block.GrenadeboxBlock;
+import net.telralio.crafting_dead_decore.block.GrenadeboxinsinderyBlock;
+import net.telralio.crafting_dead_decore.block.GrenadeboxsmokeBlock;
+import net.telralio.crafting_dead_decore.block.GuncaseBlock;
+import net.telralio.crafting_dead_decore.block.GuncasehalfopenBlock;
+import net.telralio.crafting_dead_decore.block.GuncasehalfopengunBlock;
+import net.telralio.crafting_dead_decore.block.GuncasehalfopengunbrokenBlock;
+import net.telralio.crafting_dead_decore.block.GuncaseoldBlock;
+import net.telralio.crafting_dead_decore.block.GuncaseopenBlock;
+import net.telralio.crafting_dead_decore.block.GuncaseopengunBlock;
+import net.telralio.crafting_dead_decore.block.GuncaseopengunbrokenBlock;
+import net.telralio.crafting_dead_decore.block.GuncasespecialBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestackhalfopenBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestackhalfopengunBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestackhalfopengunbrokenBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestackopenBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestackopengunBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestackopengunbrokenBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestakBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestakoldBlock;
+import net.telralio.crafting_dead_decore.block.GuncasestakspecialBlock;
+import net.telralio.crafting_dead_decore.block.HalfstrippedacacialogBlock;
+import net.telralio.crafting_dead_decore.block.HalfstrippedbirchlogBlock;
+import net.telralio.crafting_dead_decore.block.HalfstrippeddarkoaklogBlock;
+import net.telralio.crafting_dead_decore.block.HalfstrippedjunglelogBlock;
+import net.telralio.crafting_dead_decore.block.HalfstrippedoaklogBlock;
+import net.telralio.crafting_dead_decore.block.HalfstrippedsprucelogBlock;
+import net.telralio.crafting_dead_decore.block.HazardblockBlock;
+import net.telralio.crafting_dead_decore.block.HazardpillerblockBlock;
+import net.telralio.crafting_dead_decore.block.Humveel045Block;
+import net.telralio.crafting_dead_decore.block.Humveel0Block;
+import net.telralio.crafting_dead_decore.block.Humveel0gun45Block;
+import net.telralio.crafting_dead_decore.block.Humveel0gunBlock;
+import net.telralio.crafting_dead_decore.block.Humveel0rocket45Block;
+import net.telralio.crafting_dead_decore.block.Humveel0rocketBlock;
+import net.telralio.crafting_dead_decore.block.Humveel145Block;
+import net.telralio.crafting_dead_decore.block.Humveel1Block;
+import net.telralio.crafting_dead_decore.block.Humveel1gun45Block;
+import net.telralio.crafting_dead_decore.block.Humveel1gunBlock;
+import net.telralio.crafting_dead_decore.block.Humveel1rocket45Block;
+import net.telralio.crafting_dead_decore.block.Humveel1rocketBlock;
+import net.telralio.crafting_dead_decore.block.Humveescrap45Block;
+import net.telralio.crafting_dead_decore.block.HumveescrapBlock;
+import net.telralio.crafting_dead_decore.block.IndustrialbuttonBlock;
+import net.telralio.crafting_dead_decore.block.IndustrialbuttonbrokenBlock;
+import net.telralio.crafting_dead_decore.block.IronblockclassicBlock;
+import net.telralio.crafting_dead_decore.block.LabhotplateBlock;
+import net.telralio.crafting_dead_decore.block.LabmicroscopeBlock;
+import net.telralio.crafting_dead_decore.block.LabmixerBlock;
+import net.telralio.crafting_dead_decore.block.LabpressurechamberBlock;
+import net.telralio.crafting_dead_decore.block.LabpressurechamberoldBlock;
+import net.telralio.crafting_dead_decore.block.LaptopBlock;
+import net.telralio.crafting_dead_decore.block.LaptopbrokenBlock;
+import net.telralio.crafting_dead_decore.block.LaptopdestroyedBlock;
+import net.telralio.crafting_dead_decore.block.LaptoponBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightbluesheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LightgraysheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.LightswichBlock;
+import net.telralio.crafting_dead_decore.block.LightswichdirtyBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.LimesheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.LongpolishedbasalttilesBlock;
+import net.telralio.crafting_dead_decore.block.LongpolishedbasalttilesslabBlock;
+import net.telralio.crafting_dead_decore.block.LongpolishedbasalttilesstairsBlock;
+import net.telralio.crafting_dead_decore.block.LongpolishedcalcitetilesBlock;
+import net.telralio.crafting_dead_decore.block.LongpolishedcalcitetilesslabBlock;
+import net.telralio.crafting_dead_decore.block.LongpolishedcalcitetilesstairsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.MagentasheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.ManholeaBlock;
+import net.telralio.crafting_dead_decore.block.ManholearustedBlock;
+import net.telralio.crafting_dead_decore.block.ManholebBlock;
+import net.telralio.crafting_dead_decore.block.ManholebrustedBlock;
+import net.telralio.crafting_dead_decore.block.ManholecBlock;
+import net.telralio.crafting_dead_decore.block.ManholecrustedBlock;
+import net.telralio.crafting_dead_decore.block.ManholedBlock;
+import net.telralio.crafting_dead_decore.block.ManholedrustedBlock;
+import net.telralio.crafting_dead_decore.block.MedicalkitBlock;
+import net.telralio.crafting_dead_decore.block.MedicalkitgreenBlock;
+import net.telralio.crafting_dead_decore.block.MedicalonwallBlock;
+import net.telralio.crafting_dead_decore.block.MedicalonwallopenBlock;
+import net.telralio.crafting_dead_decore.block.Militaryradioblock1Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioblock2Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioblock3Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioblock4Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioblock5Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioslab1Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioslab2Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioslab3Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioslab4Block;
+import net.telralio.crafting_dead_decore.block.Militaryradioslab5Block;
+import net.telralio.crafting_dead_decore.block.Mv2Block;
+import net.telralio.crafting_dead_decore.block.Mv2damageBlock;
+import net.telralio.crafting_dead_decore.block.Mv2damageonBlock;
+import net.telralio.crafting_dead_decore.block.Mv2onBlock;
+import net.telralio.crafting_dead_decore.block.Oakplanks01Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks02Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks03Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks04Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks05Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks06Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks07Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks08Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks09Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks10Block;
+import net.telralio.crafting_dead_decore.block.Oakplanks11Block;
+import net.telralio.crafting_dead_decore.block.OakwallpanelsBlock;
+import net.telralio.crafting_dead_decore.block.OldcomputerBlock;
+import net.telralio.crafting_dead_decore.block.OldcomputerbrokenBlock;
+import net.telralio.crafting_dead_decore.block.OldcomputerminiBlock;
+import net.telralio.crafting_dead_decore.block.OldtvBlock;
+import net.telralio.crafting_dead_decore.block.OldtvbrokenBlock;
+import net.telralio.crafting_dead_decore.block.OpenmedicalkitBlock;
+import net.telralio.crafting_dead_decore.block.OpenmedicalkitgreenBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.OrangesheetmetalwithunevencutswallBlock;
 import net.telralio.crafting_dead_decore.block.OrangewallpaperBlock;
+import net.telralio.crafting_dead_decore.block.Paper1Block;
+import net.telralio.crafting_dead_decore.block.Paper2Block;
+import net.telralio.crafting_dead_decore.block.Paper3Block;
+import net.telralio.crafting_dead_decore.block.Paper4Block;
+import net.telralio.crafting_dead_decore.block.Paper5Block;
+import net.telralio.crafting_dead_decore.block.PaperBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PinksheetmetalwithunevencutswallBlock;
 import net.telralio.crafting_dead_decore.block.Polishedandesite1Block;
 import net.telralio.crafting_dead_decore.block.Polishedandesite1fenceBlock;
 import net.telralio.crafting_dead_decore.block.Polishedandesite1slabBlock;
@@ -34,6 +565,21 @@ import net.telralio.crafting_dead_decore.block.Polishedandesite3fenceBlock;
 import net.telralio.crafting_dead_decore.block.Polishedandesite3slabBlock;
 import net.telralio.crafting_dead_decore.block.Polishedandesite3stairsBlock;
 import net.telralio.crafting_dead_decore.block.Polishedandesite3wallBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasaltBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasaltcalcitetilesBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasaltcalcitetilesslabBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasaltcalcitetilesstairsBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasaltslabBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasaltstairsBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasalttilesBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasalttilesslabBlock;
+import net.telralio.crafting_dead_decore.block.PolishedbasalttilesstairsBlock;
+import net.telralio.crafting_dead_decore.block.PolishedcalciteBlock;
+import net.telralio.crafting_dead_decore.block.PolishedcalciteslabBlock;
+import net.telralio.crafting_dead_decore.block.PolishedcalcitestairsBlock;
+import net.telralio.crafting_dead_decore.block.PolishedcalcitetilesBlock;
+import net.telralio.crafting_dead_decore.block.PolishedcalcitetilesslabBlock;
+import net.telralio.crafting_dead_decore.block.PolishedcalcitetilesstairsBlock;
 import net.telralio.crafting_dead_decore.block.Polisheddiorite1Block;
 import net.telralio.crafting_dead_decore.block.Polisheddiorite1fenceBlock;
 import net.telralio.crafting_dead_decore.block.Polisheddiorite1slabBlock;
@@ -64,6 +610,198 @@ import net.telralio.crafting_dead_decore.block.Polishedgranite3fenceBlock;
 import net.telralio.crafting_dead_decore.block.Polishedgranite3slabBlock;
 import net.telralio.crafting_dead_decore.block.Polishedgranite3stairsBlock;
 import net.telralio.crafting_dead_decore.block.Polishedgranite3wallBlock;
+import net.telralio.crafting_dead_decore.block.PortablegeneratorBlock;
+import net.telralio.crafting_dead_decore.block.PortablemilitaryradioBlock;
+import net.telralio.crafting_dead_decore.block.PowerboxBlock;
+import net.telralio.crafting_dead_decore.block.PowerboxonBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.PurplesheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminala1Block;
+import net.telralio.crafting_dead_decore.block.Radarterminala1onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminala2Block;
+import net.telralio.crafting_dead_decore.block.Radarterminala2onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminala3Block;
+import net.telralio.crafting_dead_decore.block.Radarterminala3onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminala4Block;
+import net.telralio.crafting_dead_decore.block.Radarterminala4onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminala5Block;
+import net.telralio.crafting_dead_decore.block.Radarterminala5onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalb1Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalb1onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalb2Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalb2onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalb3Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalb3onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalb4Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalb4onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalb5Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalb5onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalc1Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalc1onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalc2Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalc2onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalc3Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalc3onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalc4Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalc4onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminalc5Block;
+import net.telralio.crafting_dead_decore.block.Radarterminalc5onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminald1Block;
+import net.telralio.crafting_dead_decore.block.Radarterminald1onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminald2Block;
+import net.telralio.crafting_dead_decore.block.Radarterminald2onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminald3Block;
+import net.telralio.crafting_dead_decore.block.Radarterminald3onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminald4Block;
+import net.telralio.crafting_dead_decore.block.Radarterminald4onBlock;
+import net.telralio.crafting_dead_decore.block.Radarterminald5Block;
+import net.telralio.crafting_dead_decore.block.Radarterminald5onBlock;
+import net.telralio.crafting_dead_decore.block.RedbookBlock;
+import net.telralio.crafting_dead_decore.block.RedbookwithpenBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.RedsheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.Roadbarricade1Block;
+import net.telralio.crafting_dead_decore.block.Roadbarricade2Block;
+import net.telralio.crafting_dead_decore.block.Roadbarricade3Block;
+import net.telralio.crafting_dead_decore.block.RoadblockfenceBlock;
+import net.telralio.crafting_dead_decore.block.RockydirtBlock;
+import net.telralio.crafting_dead_decore.block.ShowerwithcurtainBlock;
+import net.telralio.crafting_dead_decore.block.ShowerwithglassBlock;
+import net.telralio.crafting_dead_decore.block.SinkBlock;
+import net.telralio.crafting_dead_decore.block.SinkbloodyBlock;
+import net.telralio.crafting_dead_decore.block.Sinkdirty2Block;
+import net.telralio.crafting_dead_decore.block.SinkdirtyBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodybloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodybloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullblackbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullblackbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullblackleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullblackrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullgreenbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullgreenbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullgreenleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullgreenrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullyellowbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullyellowbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullyellowleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyfullyellowrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetblackbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetblackbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetblackleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetblackrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetgreenbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetgreenbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetgreenleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetgreenrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetyellowbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetyellowbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetyellowleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyhelmetyellowrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestblackbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestblackbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestblackleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestblackrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestgreenbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestgreenbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestgreenleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestgreenrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestyellowbloodyleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestyellowbloodyrightBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestyellowleftBlock;
+import net.telralio.crafting_dead_decore.block.SkeletonbodyvestyellowrightBlock;
+import net.telralio.crafting_dead_decore.block.Skeletonmossy1Block;
+import net.telralio.crafting_dead_decore.block.Skeletonmossy2Block;
+import net.telralio.crafting_dead_decore.block.SkeletonmossyBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagcloseBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagcloseblackBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagcloseblueBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagclosedarkgreenBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagcloseorangeBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagclosepinkBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagclosepurpelBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagcloseredBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagcloseyellowBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenblackBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenblueBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopendarkgreenBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenorangeBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenpinkBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenpurpelBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenredBlock;
+import net.telralio.crafting_dead_decore.block.SleepingbagopenyellowBlock;
+import net.telralio.crafting_dead_decore.block.SmallmedicalkitBlock;
+import net.telralio.crafting_dead_decore.block.SmallopenmedicalkitBlock;
+import net.telralio.crafting_dead_decore.block.SolarpanelBlock;
+import net.telralio.crafting_dead_decore.block.SolarpanelblockBlock;
+import net.telralio.crafting_dead_decore.block.SolarpanelpoleBlock;
+import net.telralio.crafting_dead_decore.block.SolarpanelraisedBlock;
+import net.telralio.crafting_dead_decore.block.SolarpanelslabBlock;
+import net.telralio.crafting_dead_decore.block.SpoolemptyBlock;
+import net.telralio.crafting_dead_decore.block.SpoolfullcabelBlock;
+import net.telralio.crafting_dead_decore.block.SpoolfullropeBlock;
+import net.telralio.crafting_dead_decore.block.SpoolhalfcabelBlock;
+import net.telralio.crafting_dead_decore.block.SpoolhalfropeBlock;
+import net.telralio.crafting_dead_decore.block.Spruceplanks01Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks02Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks03Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks04Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks05Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks06Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks07Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks08Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks09Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks10Block;
+import net.telralio.crafting_dead_decore.block.Spruceplanks11Block;
+import net.telralio.crafting_dead_decore.block.SprucewallpanelsBlock;
 import net.telralio.crafting_dead_decore.block.Stone1Block;
 import net.telralio.crafting_dead_decore.block.Stone1fenceBlock;
 import net.telralio.crafting_dead_decore.block.Stone1slabBlock;
@@ -79,6 +817,145 @@ import net.telralio.crafting_dead_decore.block.Stone3fenceBlock;
 import net.telralio.crafting_dead_decore.block.Stone3slabBlock;
 import net.telralio.crafting_dead_decore.block.Stone3stairsBlock;
 import net.telralio.crafting_dead_decore.block.Stone3wallBlock;
+import net.telralio.crafting_dead_decore.block.Stonepiller1Block;
+import net.telralio.crafting_dead_decore.block.StonepillerBlock;
+import net.telralio.crafting_dead_decore.block.TabledrillBlock;
+import net.telralio.crafting_dead_decore.block.ToiletBlock;
+import net.telralio.crafting_dead_decore.block.ToiletbloodyBlock;
+import net.telralio.crafting_dead_decore.block.ToiletcloggedBlock;
+import net.telralio.crafting_dead_decore.block.ToiletdirtyBlock;
+import net.telralio.crafting_dead_decore.block.ToiletdirtycloggedBlock;
+import net.telralio.crafting_dead_decore.block.ToolrackcornerBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsigns01Block;
+import net.telralio.crafting_dead_decore.block.TrafficsignsnotsafeBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsnotsafeleftBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsnotsaferightBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsradioactiveBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsradioactivedamagedBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsradioactivedamagedleftBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsradioactivedamagedrightBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsradioactiveleftBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsradioactiverightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed20Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed20leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed20rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed25Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed25leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed25rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed30Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed30leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed30rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed35Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed35leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed35rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed40Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed40leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed40rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed45Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed45leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed45rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed50Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed50leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed50rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed55Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed55leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed55rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed60Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed60leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed60rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed65Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed65leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed65rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed70Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed70leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed70rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed75Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed75leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed75rightBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed80Block;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed80leftBlock;
+import net.telralio.crafting_dead_decore.block.Trafficsignsspeed80rightBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopdamagedBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopdamagedbulletBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopdamagedbulletleftBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopdamagedbulletrightBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopdamagedleftBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopdamagedrightBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstopleftBlock;
+import net.telralio.crafting_dead_decore.block.TrafficsignsstoprightBlock;
+import net.telralio.crafting_dead_decore.block.Trivisionbillboard0Block;
+import net.telralio.crafting_dead_decore.block.TvBlock;
+import net.telralio.crafting_dead_decore.block.TvbrokenBlock;
+import net.telralio.crafting_dead_decore.block.WaterbarrelBlock;
+import net.telralio.crafting_dead_decore.block.WaterbarrelyellowBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.WhitesheetmetalwithunevencutswallBlock;
+import net.telralio.crafting_dead_decore.block.WoodboxBlock;
+import net.telralio.crafting_dead_decore.block.WornblackwoolBlock;
+import net.telralio.crafting_dead_decore.block.WornbluewoolBlock;
+import net.telralio.crafting_dead_decore.block.WornbrownwoolBlock;
+import net.telralio.crafting_dead_decore.block.WorncyanwoolBlock;
+import net.telralio.crafting_dead_decore.block.WorngraywoolBlock;
+import net.telralio.crafting_dead_decore.block.WorngreenwoolBlock;
+import net.telralio.crafting_dead_decore.block.WornlightbluewoolBlock;
+import net.telralio.crafting_dead_decore.block.WornlightgraywoolBlock;
+import net.telralio.crafting_dead_decore.block.WornlimewoolBlock;
+import net.telralio.crafting_dead_decore.block.WornmagentawoolBlock;
+import net.telralio.crafting_dead_decore.block.WornorangewoolBlock;
+import net.telralio.crafting_dead_decore.block.WornpinkwoolBlock;
+import net.telralio.crafting_dead_decore.block.WornpurplewoolBlock;
+import net.telralio.crafting_dead_decore.block.WornredwoolBlock;
+import net.telralio.crafting_dead_decore.block.WornwhitewoolBlock;
+import net.telralio.crafting_dead_decore.block.WornyellowwoolBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalfenceBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalslabBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalstairsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwallBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsslabBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithcutswallBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsandboltsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsandboltsfenceBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsandboltsslabBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsandboltsstairsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsandboltswallBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsfenceBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsslabBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutsstairsBlock;
+import net.telralio.crafting_dead_decore.block.YellowsheetmetalwithunevencutswallBlock;
 import net.telralio.crafting_dead_decore.block.YellowwallpaperBlock;
 
 public class CraftingDeadDecoreModBlocks {
@@ -160,4 +1037,1173 @@ public class CraftingDeadDecoreModBlocks {
 	public static final RegistryObject<Block> YELLOWWALLPAPER = REGISTRY.register("yellowwallpaper", () -> new YellowwallpaperBlock());
 	public static final RegistryObject<Block> ORANGEWALLPAPER = REGISTRY.register("orangewallpaper", () -> new OrangewallpaperBlock());
 	public static final RegistryObject<Block> GREENWALLPAPER = REGISTRY.register("greenwallpaper", () -> new GreenwallpaperBlock());
+	public static final RegistryObject<Block> BLUEWALLPAPER = REGISTRY.register("bluewallpaper", () -> new BluewallpaperBlock());
+	public static final RegistryObject<Block> DEADROCK = REGISTRY.register("deadrock", () -> new DeadrockBlock());
+	public static final RegistryObject<Block> DEADROCKSLAB = REGISTRY.register("deadrockslab", () -> new DeadrockslabBlock());
+	public static final RegistryObject<Block> DEADROCKODD = REGISTRY.register("deadrockodd", () -> new DeadrockoddBlock());
+	public static final RegistryObject<Block> DEADSAND = REGISTRY.register("deadsand", () -> new DeadsandBlock());
+	public static final RegistryObject<Block> FLESH = REGISTRY.register("flesh", () -> new FleshBlock());
+	public static final RegistryObject<Block> FLESH_1 = REGISTRY.register("flesh_1", () -> new Flesh1Block());
+	public static final RegistryObject<Block> FLESH_2 = REGISTRY.register("flesh_2", () -> new Flesh2Block());
+	public static final RegistryObject<Block> FAKEDIRT = REGISTRY.register("fakedirt", () -> new FakedirtBlock());
+	public static final RegistryObject<Block> ROCKYDIRT = REGISTRY.register("rockydirt", () -> new RockydirtBlock());
+	public static final RegistryObject<Block> IRONBLOCKCLASSIC = REGISTRY.register("ironblockclassic", () -> new IronblockclassicBlock());
+	public static final RegistryObject<Block> GOLDBLOCKCLASSIC = REGISTRY.register("goldblockclassic", () -> new GoldblockclassicBlock());
+	public static final RegistryObject<Block> DIAMONDBLOCKCLASSIC = REGISTRY.register("diamondblockclassic", () -> new DiamondblockclassicBlock());
+	public static final RegistryObject<Block> OAKWALLPANELS = REGISTRY.register("oakwallpanels", () -> new OakwallpanelsBlock());
+	public static final RegistryObject<Block> SPRUCEWALLPANELS = REGISTRY.register("sprucewallpanels", () -> new SprucewallpanelsBlock());
+	public static final RegistryObject<Block> BIRCHWALLPANELS = REGISTRY.register("birchwallpanels", () -> new BirchwallpanelsBlock());
+	public static final RegistryObject<Block> DARKOAKWALLPANELS = REGISTRY.register("darkoakwallpanels", () -> new DarkoakwallpanelsBlock());
+	public static final RegistryObject<Block> BLACKOAKWALLPANELS = REGISTRY.register("blackoakwallpanels", () -> new BlackoakwallpanelsBlock());
+	public static final RegistryObject<Block> HALFSTRIPPEDOAKLOG = REGISTRY.register("halfstrippedoaklog", () -> new HalfstrippedoaklogBlock());
+	public static final RegistryObject<Block> HALFSTRIPPEDSPRUCELOG = REGISTRY.register("halfstrippedsprucelog", () -> new HalfstrippedsprucelogBlock());
+	public static final RegistryObject<Block> HALFSTRIPPEDBIRCHLOG = REGISTRY.register("halfstrippedbirchlog", () -> new HalfstrippedbirchlogBlock());
+	public static final RegistryObject<Block> HALFSTRIPPEDJUNGLELOG = REGISTRY.register("halfstrippedjunglelog", () -> new HalfstrippedjunglelogBlock());
+	public static final RegistryObject<Block> HALFSTRIPPEDDARKOAKLOG = REGISTRY.register("halfstrippeddarkoaklog", () -> new HalfstrippeddarkoaklogBlock());
+	public static final RegistryObject<Block> HALFSTRIPPEDACACIALOG = REGISTRY.register("halfstrippedacacialog", () -> new HalfstrippedacacialogBlock());
+	public static final RegistryObject<Block> STONEPILLER = REGISTRY.register("stonepiller", () -> new StonepillerBlock());
+	public static final RegistryObject<Block> STONEPILLER_1 = REGISTRY.register("stonepiller_1", () -> new Stonepiller1Block());
+	public static final RegistryObject<Block> HAZARDPILLERBLOCK = REGISTRY.register("hazardpillerblock", () -> new HazardpillerblockBlock());
+	public static final RegistryObject<Block> HAZARDBLOCK = REGISTRY.register("hazardblock", () -> new HazardblockBlock());
+	public static final RegistryObject<Block> WOODBOX = REGISTRY.register("woodbox", () -> new WoodboxBlock());
+	public static final RegistryObject<Block> CARGOBOX = REGISTRY.register("cargobox", () -> new CargoboxBlock());
+	public static final RegistryObject<Block> BARRELBOX = REGISTRY.register("barrelbox", () -> new BarrelboxBlock());
+	public static final RegistryObject<Block> BOX = REGISTRY.register("box", () -> new BoxBlock());
+	public static final RegistryObject<Block> BOX_1 = REGISTRY.register("box_1", () -> new Box1Block());
+	public static final RegistryObject<Block> WORNBLACKWOOL = REGISTRY.register("wornblackwool", () -> new WornblackwoolBlock());
+	public static final RegistryObject<Block> WORNGRAYWOOL = REGISTRY.register("worngraywool", () -> new WorngraywoolBlock());
+	public static final RegistryObject<Block> WORNLIGHTGRAYWOOL = REGISTRY.register("wornlightgraywool", () -> new WornlightgraywoolBlock());
+	public static final RegistryObject<Block> WORNWHITEWOOL = REGISTRY.register("wornwhitewool", () -> new WornwhitewoolBlock());
+	public static final RegistryObject<Block> WORNBLUEWOOL = REGISTRY.register("wornbluewool", () -> new WornbluewoolBlock());
+	public static final RegistryObject<Block> WORNCYANWOOL = REGISTRY.register("worncyanwool", () -> new WorncyanwoolBlock());
+	public static final RegistryObject<Block> WORNLIGHTBLUEWOOL = REGISTRY.register("wornlightbluewool", () -> new WornlightbluewoolBlock());
+	public static final RegistryObject<Block> WORNBROWNWOOL = REGISTRY.register("wornbrownwool", () -> new WornbrownwoolBlock());
+	public static final RegistryObject<Block> WORNGREENWOOL = REGISTRY.register("worngreenwool", () -> new WorngreenwoolBlock());
+	public static final RegistryObject<Block> WORNLIMEWOOL = REGISTRY.register("wornlimewool", () -> new WornlimewoolBlock());
+	public static final RegistryObject<Block> WORNPURPLEWOOL = REGISTRY.register("wornpurplewool", () -> new WornpurplewoolBlock());
+	public static final RegistryObject<Block> WORNMAGENTAWOOL = REGISTRY.register("wornmagentawool", () -> new WornmagentawoolBlock());
+	public static final RegistryObject<Block> WORNPINKWOOL = REGISTRY.register("wornpinkwool", () -> new WornpinkwoolBlock());
+	public static final RegistryObject<Block> WORNREDWOOL = REGISTRY.register("wornredwool", () -> new WornredwoolBlock());
+	public static final RegistryObject<Block> WORNORANGEWOOL = REGISTRY.register("wornorangewool", () -> new WornorangewoolBlock());
+	public static final RegistryObject<Block> WORNYELLOWWOOL = REGISTRY.register("wornyellowwool", () -> new WornyellowwoolBlock());
+	public static final RegistryObject<Block> BROWN_INDUSTRIALTILES = REGISTRY.register("brown_industrialtiles", () -> new BrownIndustrialtilesBlock());
+	public static final RegistryObject<Block> BROWN_INDUSTRIALTILESCRACK = REGISTRY.register("brown_industrialtilescrack", () -> new BrownIndustrialtilescrackBlock());
+	public static final RegistryObject<Block> BUNKERFLOOR = REGISTRY.register("bunkerfloor", () -> new BunkerfloorBlock());
+	public static final RegistryObject<Block> BUNKERBRICKS = REGISTRY.register("bunkerbricks", () -> new BunkerbricksBlock());
+	public static final RegistryObject<Block> SOLARPANELBLOCK = REGISTRY.register("solarpanelblock", () -> new SolarpanelblockBlock());
+	public static final RegistryObject<Block> SOLARPANELSLAB = REGISTRY.register("solarpanelslab", () -> new SolarpanelslabBlock());
+	public static final RegistryObject<Block> POLISHEDBASALT = REGISTRY.register("polishedbasalt", () -> new PolishedbasaltBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTSLAB = REGISTRY.register("polishedbasaltslab", () -> new PolishedbasaltslabBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTSTAIRS = REGISTRY.register("polishedbasaltstairs", () -> new PolishedbasaltstairsBlock());
+	public static final RegistryObject<Block> LONGPOLISHEDBASALTTILES = REGISTRY.register("longpolishedbasalttiles", () -> new LongpolishedbasalttilesBlock());
+	public static final RegistryObject<Block> LONGPOLISHEDBASALTTILESSLAB = REGISTRY.register("longpolishedbasalttilesslab", () -> new LongpolishedbasalttilesslabBlock());
+	public static final RegistryObject<Block> LONGPOLISHEDBASALTTILESSTAIRS = REGISTRY.register("longpolishedbasalttilesstairs", () -> new LongpolishedbasalttilesstairsBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTTILES = REGISTRY.register("polishedbasalttiles", () -> new PolishedbasalttilesBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTTILESSLAB = REGISTRY.register("polishedbasalttilesslab", () -> new PolishedbasalttilesslabBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTTILESSTAIRS = REGISTRY.register("polishedbasalttilesstairs", () -> new PolishedbasalttilesstairsBlock());
+	public static final RegistryObject<Block> POLISHEDCALCITE = REGISTRY.register("polishedcalcite", () -> new PolishedcalciteBlock());
+	public static final RegistryObject<Block> POLISHEDCALCITESLAB = REGISTRY.register("polishedcalciteslab", () -> new PolishedcalciteslabBlock());
+	public static final RegistryObject<Block> POLISHEDCALCITESTAIRS = REGISTRY.register("polishedcalcitestairs", () -> new PolishedcalcitestairsBlock());
+	public static final RegistryObject<Block> LONGPOLISHEDCALCITETILES = REGISTRY.register("longpolishedcalcitetiles", () -> new LongpolishedcalcitetilesBlock());
+	public static final RegistryObject<Block> LONGPOLISHEDCALCITETILESSLAB = REGISTRY.register("longpolishedcalcitetilesslab", () -> new LongpolishedcalcitetilesslabBlock());
+	public static final RegistryObject<Block> LONGPOLISHEDCALCITETILESSTAIRS = REGISTRY.register("longpolishedcalcitetilesstairs", () -> new LongpolishedcalcitetilesstairsBlock());
+	public static final RegistryObject<Block> POLISHEDCALCITETILES = REGISTRY.register("polishedcalcitetiles", () -> new PolishedcalcitetilesBlock());
+	public static final RegistryObject<Block> POLISHEDCALCITETILESSLAB = REGISTRY.register("polishedcalcitetilesslab", () -> new PolishedcalcitetilesslabBlock());
+	public static final RegistryObject<Block> POLISHEDCALCITETILESSTAIRS = REGISTRY.register("polishedcalcitetilesstairs", () -> new PolishedcalcitetilesstairsBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTCALCITETILES = REGISTRY.register("polishedbasaltcalcitetiles", () -> new PolishedbasaltcalcitetilesBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTCALCITETILESSLAB = REGISTRY.register("polishedbasaltcalcitetilesslab", () -> new PolishedbasaltcalcitetilesslabBlock());
+	public static final RegistryObject<Block> POLISHEDBASALTCALCITETILESSTAIRS = REGISTRY.register("polishedbasaltcalcitetilesstairs", () -> new PolishedbasaltcalcitetilesstairsBlock());
+	public static final RegistryObject<Block> CRACKEDSMOOTHSTONE = REGISTRY.register("crackedsmoothstone", () -> new CrackedsmoothstoneBlock());
+	public static final RegistryObject<Block> CRACKEDSMOOTHSTONESLAB = REGISTRY.register("crackedsmoothstoneslab", () -> new CrackedsmoothstoneslabBlock());
+	public static final RegistryObject<Block> CRACKEDSMOOTHSTONE_2 = REGISTRY.register("crackedsmoothstone_2", () -> new Crackedsmoothstone2Block());
+	public static final RegistryObject<Block> CRACKEDSMOOTHSTONESLAB_2 = REGISTRY.register("crackedsmoothstoneslab_2", () -> new Crackedsmoothstone2slabBlock());
+	public static final RegistryObject<Block> DEEPCRACKEDSMOOTHSTONE = REGISTRY.register("deepcrackedsmoothstone", () -> new DeepcrackedsmoothstoneBlock());
+	public static final RegistryObject<Block> DEEPCRACKEDSMOOTHSTONESLAB = REGISTRY.register("deepcrackedsmoothstoneslab", () -> new DeepcrackedsmoothstoneslabBlock());
+	public static final RegistryObject<Block> DEEPCRACKEDSMOOTHSTONE_2 = REGISTRY.register("deepcrackedsmoothstone_2", () -> new Deepcrackedsmoothstone2Block());
+	public static final RegistryObject<Block> DEEPCRACKEDSMOOTHSTONESLAB_2 = REGISTRY.register("deepcrackedsmoothstoneslab_2", () -> new Deepcrackedsmoothstoneslab2Block());
+	public static final RegistryObject<Block> MANHOLEA = REGISTRY.register("manholea", () -> new ManholeaBlock());
+	public static final RegistryObject<Block> MANHOLEB = REGISTRY.register("manholeb", () -> new ManholebBlock());
+	public static final RegistryObject<Block> MANHOLEC = REGISTRY.register("manholec", () -> new ManholecBlock());
+	public static final RegistryObject<Block> MANHOLED = REGISTRY.register("manholed", () -> new ManholedBlock());
+	public static final RegistryObject<Block> MANHOLEARUSTED = REGISTRY.register("manholearusted", () -> new ManholearustedBlock());
+	public static final RegistryObject<Block> MANHOLEBRUSTED = REGISTRY.register("manholebrusted", () -> new ManholebrustedBlock());
+	public static final RegistryObject<Block> MANHOLECRUSTED = REGISTRY.register("manholecrusted", () -> new ManholecrustedBlock());
+	public static final RegistryObject<Block> MANHOLEDRUSTED = REGISTRY.register("manholedrusted", () -> new ManholedrustedBlock());
+	public static final RegistryObject<Block> BARREL = REGISTRY.register("barrel", () -> new BarrelBlock());
+	public static final RegistryObject<Block> BARRELDEV = REGISTRY.register("barreldev", () -> new BarreldevBlock());
+	public static final RegistryObject<Block> BARRELRED = REGISTRY.register("barrelred", () -> new BarrelredBlock());
+	public static final RegistryObject<Block> BARRELREDOLD = REGISTRY.register("barrelredold", () -> new BarrelredoldBlock());
+	public static final RegistryObject<Block> BARRELREDDEV = REGISTRY.register("barrelreddev", () -> new BarrelreddevBlock());
+	public static final RegistryObject<Block> BARRELBLUE = REGISTRY.register("barrelblue", () -> new BarrelblueBlock());
+	public static final RegistryObject<Block> BARRELBLUEOLD = REGISTRY.register("barrelblueold", () -> new BarrelblueoldBlock());
+	public static final RegistryObject<Block> BARRELBLUEDEV = REGISTRY.register("barrelbluedev", () -> new BarrelbluedevBlock());
+	public static final RegistryObject<Block> BARRELGREEN = REGISTRY.register("barrelgreen", () -> new BarrelgreenBlock());
+	public static final RegistryObject<Block> BARRELGREENOLD = REGISTRY.register("barrelgreenold", () -> new BarrelgreenoldBlock());
+	public static final RegistryObject<Block> BARRELGREENDEV = REGISTRY.register("barrelgreendev", () -> new BarrelgreendevBlock());
+	public static final RegistryObject<Block> WATERBARREL = REGISTRY.register("waterbarrel", () -> new WaterbarrelBlock());
+	public static final RegistryObject<Block> WATERBARRELYELLOW = REGISTRY.register("waterbarrelyellow", () -> new WaterbarrelyellowBlock());
+	public static final RegistryObject<Block> ABANDONEDCAMPFIRE = REGISTRY.register("abandonedcampfire", () -> new AbandonedcampfireBlock());
+	public static final RegistryObject<Block> ABANDONEDCAMPFIREWITHPOT = REGISTRY.register("abandonedcampfirewithpot", () -> new AbandonedcampfirewithpotBlock());
+	public static final RegistryObject<Block> CAMERA = REGISTRY.register("camera", () -> new CameraBlock());
+	public static final RegistryObject<Block> CAMERABROKEN = REGISTRY.register("camerabroken", () -> new CamerabrokenBlock());
+	public static final RegistryObject<Block> CAMERABROKENHANGING = REGISTRY.register("camerabrokenhanging", () -> new CamerabrokenhangingBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRBLACK = REGISTRY.register("campingchairblack", () -> new CampingchairblackBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRBLUE = REGISTRY.register("campingchairblue", () -> new CampingchairblueBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRGREEN = REGISTRY.register("campingchairgreen", () -> new CampingchairgreenBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRORANGE = REGISTRY.register("campingchairorange", () -> new CampingchairorangeBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRPINK = REGISTRY.register("campingchairpink", () -> new CampingchairpinkBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRPURPEL = REGISTRY.register("campingchairpurpel", () -> new CampingchairpurpelBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRRED = REGISTRY.register("campingchairred", () -> new CampingchairredBlock());
+	public static final RegistryObject<Block> CAMPINGCHAIRYELLOW = REGISTRY.register("campingchairyellow", () -> new CampingchairyellowBlock());
+	public static final RegistryObject<Block> COMPUTER = REGISTRY.register("computer", () -> new ComputerBlock());
+	public static final RegistryObject<Block> COMPUTERBROKEN = REGISTRY.register("computerbroken", () -> new ComputerbrokenBlock());
+	public static final RegistryObject<Block> COMPUTERON = REGISTRY.register("computeron", () -> new ComputeronBlock());
+	public static final RegistryObject<Block> COMPUTERRUSTED = REGISTRY.register("computerrusted", () -> new ComputerrustedBlock());
+	public static final RegistryObject<Block> COMPUTERRUSTEDBROKEN = REGISTRY.register("computerrustedbroken", () -> new ComputerrustedbrokenBlock());
+	public static final RegistryObject<Block> COMPUTERRUSTEDON = REGISTRY.register("computerrustedon", () -> new ComputerrustedonBlock());
+	public static final RegistryObject<Block> COMPUTERDESTROYED = REGISTRY.register("computerdestroyed", () -> new ComputerdestroyedBlock());
+	public static final RegistryObject<Block> COMPUTERNOCASE = REGISTRY.register("computernocase", () -> new ComputernocaseBlock());
+	public static final RegistryObject<Block> COMPUTERNOCASEBROKEN = REGISTRY.register("computernocasebroken", () -> new ComputernocasebrokenBlock());
+	public static final RegistryObject<Block> COMPUTERNOCASEON = REGISTRY.register("computernocaseon", () -> new ComputernocaseonBlock());
+	public static final RegistryObject<Block> LAPTOP = REGISTRY.register("laptop", () -> new LaptopBlock());
+	public static final RegistryObject<Block> LAPTOPBROKEN = REGISTRY.register("laptopbroken", () -> new LaptopbrokenBlock());
+	public static final RegistryObject<Block> LAPTOPON = REGISTRY.register("laptopon", () -> new LaptoponBlock());
+	public static final RegistryObject<Block> LAPTOPDESTROYED = REGISTRY.register("laptopdestroyed", () -> new LaptopdestroyedBlock());
+	public static final RegistryObject<Block> OLDCOMPUTER = REGISTRY.register("oldcomputer", () -> new OldcomputerBlock());
+	public static final RegistryObject<Block> OLDCOMPUTERBROKEN = REGISTRY.register("oldcomputerbroken", () -> new OldcomputerbrokenBlock());
+	public static final RegistryObject<Block> OLDCOMPUTERMINI = REGISTRY.register("oldcomputermini", () -> new OldcomputerminiBlock());
+	public static final RegistryObject<Block> OLDTV = REGISTRY.register("oldtv", () -> new OldtvBlock());
+	public static final RegistryObject<Block> OLDTVBROKEN = REGISTRY.register("oldtvbroken", () -> new OldtvbrokenBlock());
+	public static final RegistryObject<Block> TV = REGISTRY.register("tv", () -> new TvBlock());
+	public static final RegistryObject<Block> TVBROKEN = REGISTRY.register("tvbroken", () -> new TvbrokenBlock());
+	public static final RegistryObject<Block> ELECTRICALSOCKET = REGISTRY.register("electricalsocket", () -> new ElectricalsocketBlock());
+	public static final RegistryObject<Block> ELECTRICALSOCKETDIRTY = REGISTRY.register("electricalsocketdirty", () -> new ElectricalsocketdirtyBlock());
+	public static final RegistryObject<Block> LIGHTSWICH = REGISTRY.register("lightswich", () -> new LightswichBlock());
+	public static final RegistryObject<Block> LIGHTSWICHDIRTY = REGISTRY.register("lightswichdirty", () -> new LightswichdirtyBlock());
+	public static final RegistryObject<Block> ELEVATORBUTTONS_01 = REGISTRY.register("elevatorbuttons_01", () -> new Elevatorbuttons01Block());
+	public static final RegistryObject<Block> ELEVATORCALLBUTTON = REGISTRY.register("elevatorcallbutton", () -> new ElevatorcallbuttonBlock());
+	public static final RegistryObject<Block> ELEVATORCALLBUTTONDIRTY = REGISTRY.register("elevatorcallbuttondirty", () -> new ElevatorcallbuttondirtyBlock());
+	public static final RegistryObject<Block> ELEVATORCALLBUTTONOLD = REGISTRY.register("elevatorcallbuttonold", () -> new ElevatorcallbuttonoldBlock());
+	public static final RegistryObject<Block> ELEVATORCALLBUTTONOLDDIRTY = REGISTRY.register("elevatorcallbuttonolddirty", () -> new ElevatorcallbuttonolddirtyBlock());
+	public static final RegistryObject<Block> ELEVATORDOOR = REGISTRY.register("elevatordoor", () -> new ElevatordoorBlock());
+	public static final RegistryObject<Block> ELEVATORDOORFULLOPEN = REGISTRY.register("elevatordoorfullopen", () -> new ElevatordoorfullopenBlock());
+	public static final RegistryObject<Block> ELEVATORDOORHALFOPEN = REGISTRY.register("elevatordoorhalfopen", () -> new ElevatordoorhalfopenBlock());
+	public static final RegistryObject<Block> ELEVATORINFOLIGHT = REGISTRY.register("elevatorinfolight", () -> new ElevatorinfolightBlock());
+	public static final RegistryObject<Block> ELEVATORINFOLIGHTDIGITAL = REGISTRY.register("elevatorinfolightdigital", () -> new ElevatorinfolightdigitalBlock());
+	public static final RegistryObject<Block> FLAMETHROWER = REGISTRY.register("flamethrower", () -> new FlamethrowerBlock());
+	public static final RegistryObject<Block> GASCANRED = REGISTRY.register("gascanred", () -> new GascanredBlock());
+	public static final RegistryObject<Block> GASCANGREEN = REGISTRY.register("gascangreen", () -> new GascangreenBlock());
+	public static final RegistryObject<Block> GASCANBLUE = REGISTRY.register("gascanblue", () -> new GascanblueBlock());
+	public static final RegistryObject<Block> GASCANSRED = REGISTRY.register("gascansred", () -> new GascansredBlock());
+	public static final RegistryObject<Block> GASCANSGREEN = REGISTRY.register("gascansgreen", () -> new GascansgreenBlock());
+	public static final RegistryObject<Block> GASCANSBLUE = REGISTRY.register("gascansblue", () -> new GascansblueBlock());
+	public static final RegistryObject<Block> GASTANK = REGISTRY.register("gastank", () -> new GastankBlock());
+	public static final RegistryObject<Block> GASTANKORANGE = REGISTRY.register("gastankorange", () -> new GastankorangeBlock());
+	public static final RegistryObject<Block> GASTANKBLUE = REGISTRY.register("gastankblue", () -> new GastankblueBlock());
+	public static final RegistryObject<Block> GRENADEBOX = REGISTRY.register("grenadebox", () -> new GrenadeboxBlock());
+	public static final RegistryObject<Block> GRENADEBOXINSINDERY = REGISTRY.register("grenadeboxinsindery", () -> new GrenadeboxinsinderyBlock());
+	public static final RegistryObject<Block> GRENADEBOXSMOKE = REGISTRY.register("grenadeboxsmoke", () -> new GrenadeboxsmokeBlock());
+	public static final RegistryObject<Block> GUNCASE = REGISTRY.register("guncase", () -> new GuncaseBlock());
+	public static final RegistryObject<Block> GUNCASEOLD = REGISTRY.register("guncaseold", () -> new GuncaseoldBlock());
+	public static final RegistryObject<Block> GUNCASESPECIAL = REGISTRY.register("guncasespecial", () -> new GuncasespecialBlock());
+	public static final RegistryObject<Block> GUNCASEHALFOPEN = REGISTRY.register("guncasehalfopen", () -> new GuncasehalfopenBlock());
+	public static final RegistryObject<Block> GUNCASEHALFOPENGUN = REGISTRY.register("guncasehalfopengun", () -> new GuncasehalfopengunBlock());
+	public static final RegistryObject<Block> GUNCASEHALFOPENGUNBROKEN = REGISTRY.register("guncasehalfopengunbroken", () -> new GuncasehalfopengunbrokenBlock());
+	public static final RegistryObject<Block> GUNCASEOPEN = REGISTRY.register("guncaseopen", () -> new GuncaseopenBlock());
+	public static final RegistryObject<Block> GUNCASEOPENGUN = REGISTRY.register("guncaseopengun", () -> new GuncaseopengunBlock());
+	public static final RegistryObject<Block> GUNCASEOPENGUNBROKEN = REGISTRY.register("guncaseopengunbroken", () -> new GuncaseopengunbrokenBlock());
+	public static final RegistryObject<Block> GUNCASESTAK = REGISTRY.register("guncasestak", () -> new GuncasestakBlock());
+	public static final RegistryObject<Block> GUNCASESTAKOLD = REGISTRY.register("guncasestakold", () -> new GuncasestakoldBlock());
+	public static final RegistryObject<Block> GUNCASESTAKSPECIAL = REGISTRY.register("guncasestakspecial", () -> new GuncasestakspecialBlock());
+	public static final RegistryObject<Block> GUNCASESTACKHALFOPEN = REGISTRY.register("guncasestackhalfopen", () -> new GuncasestackhalfopenBlock());
+	public static final RegistryObject<Block> GUNCASESTACKHALFOPENGUN = REGISTRY.register("guncasestackhalfopengun", () -> new GuncasestackhalfopengunBlock());
+	public static final RegistryObject<Block> GUNCASESTACKHALFOPENGUNBROKEN = REGISTRY.register("guncasestackhalfopengunbroken", () -> new GuncasestackhalfopengunbrokenBlock());
+	public static final RegistryObject<Block> GUNCASESTACKOPEN = REGISTRY.register("guncasestackopen", () -> new GuncasestackopenBlock());
+	public static final RegistryObject<Block> GUNCASESTACKOPENGUN = REGISTRY.register("guncasestackopengun", () -> new GuncasestackopengunBlock());
+	public static final RegistryObject<Block> GUNCASESTACKOPENGUNBROKEN = REGISTRY.register("guncasestackopengunbroken", () -> new GuncasestackopengunbrokenBlock());
+	public static final RegistryObject<Block> INDUSTRIALBUTTON = REGISTRY.register("industrialbutton", () -> new IndustrialbuttonBlock());
+	public static final RegistryObject<Block> INDUSTRIALBUTTONBROKEN = REGISTRY.register("industrialbuttonbroken", () -> new IndustrialbuttonbrokenBlock());
+	public static final RegistryObject<Block> BOXSOFBULLETS = REGISTRY.register("boxsofbullets", () -> new BoxsofbulletsBlock());
+	public static final RegistryObject<Block> BOXSOFSHOTGUNSHELLSRED = REGISTRY.register("boxsofshotgunshellsred", () -> new BoxsofshotgunshellsredBlock());
+	public static final RegistryObject<Block> BOXSOFSHOTGUNSHELLSBLUE = REGISTRY.register("boxsofshotgunshellsblue", () -> new BoxsofshotgunshellsblueBlock());
+	public static final RegistryObject<Block> BOXSOFSHOTGUNSHELLSGREEN = REGISTRY.register("boxsofshotgunshellsgreen", () -> new BoxsofshotgunshellsgreenBlock());
+	public static final RegistryObject<Block> ELECTRONICJUNK_1 = REGISTRY.register("electronicjunk_1", () -> new Electronicjunk1Block());
+	public static final RegistryObject<Block> ELECTRONICJUNK_2 = REGISTRY.register("electronicjunk_2", () -> new Electronicjunk2Block());
+	public static final RegistryObject<Block> BROWNBOOK = REGISTRY.register("brownbook", () -> new BrownbookBlock());
+	public static final RegistryObject<Block> BROWNBOOKWITHPEN = REGISTRY.register("brownbookwithpen", () -> new BrownbookwithpenBlock());
+	public static final RegistryObject<Block> REDBOOK = REGISTRY.register("redbook", () -> new RedbookBlock());
+	public static final RegistryObject<Block> REDBOOKWITHPEN = REGISTRY.register("redbookwithpen", () -> new RedbookwithpenBlock());
+	public static final RegistryObject<Block> PAPER = REGISTRY.register("paper", () -> new PaperBlock());
+	public static final RegistryObject<Block> PAPER_1 = REGISTRY.register("paper_1", () -> new Paper1Block());
+	public static final RegistryObject<Block> PAPER_2 = REGISTRY.register("paper_2", () -> new Paper2Block());
+	public static final RegistryObject<Block> PAPER_3 = REGISTRY.register("paper_3", () -> new Paper3Block());
+	public static final RegistryObject<Block> PAPER_4 = REGISTRY.register("paper_4", () -> new Paper4Block());
+	public static final RegistryObject<Block> PAPER_5 = REGISTRY.register("paper_5", () -> new Paper5Block());
+	public static final RegistryObject<Block> LABHOTPLATE = REGISTRY.register("labhotplate", () -> new LabhotplateBlock());
+	public static final RegistryObject<Block> LABMICROSCOPE = REGISTRY.register("labmicroscope", () -> new LabmicroscopeBlock());
+	public static final RegistryObject<Block> LABMIXER = REGISTRY.register("labmixer", () -> new LabmixerBlock());
+	public static final RegistryObject<Block> LABPRESSURECHAMBER = REGISTRY.register("labpressurechamber", () -> new LabpressurechamberBlock());
+	public static final RegistryObject<Block> LABPRESSURECHAMBEROLD = REGISTRY.register("labpressurechamberold", () -> new LabpressurechamberoldBlock());
+	public static final RegistryObject<Block> BOTTLEOFMEDS = REGISTRY.register("bottleofmeds", () -> new BottleofmedsBlock());
+	public static final RegistryObject<Block> SMALLMEDICALKIT = REGISTRY.register("smallmedicalkit", () -> new SmallmedicalkitBlock());
+	public static final RegistryObject<Block> SMALLOPENMEDICALKIT = REGISTRY.register("smallopenmedicalkit", () -> new SmallopenmedicalkitBlock());
+	public static final RegistryObject<Block> MEDICALKIT = REGISTRY.register("medicalkit", () -> new MedicalkitBlock());
+	public static final RegistryObject<Block> OPENMEDICALKIT = REGISTRY.register("openmedicalkit", () -> new OpenmedicalkitBlock());
+	public static final RegistryObject<Block> MEDICALKITGREEN = REGISTRY.register("medicalkitgreen", () -> new MedicalkitgreenBlock());
+	public static final RegistryObject<Block> OPENMEDICALKITGREEN = REGISTRY.register("openmedicalkitgreen", () -> new OpenmedicalkitgreenBlock());
+	public static final RegistryObject<Block> MEDICALONWALLOPEN = REGISTRY.register("medicalonwallopen", () -> new MedicalonwallopenBlock());
+	public static final RegistryObject<Block> MEDICALONWALL = REGISTRY.register("medicalonwall", () -> new MedicalonwallBlock());
+	public static final RegistryObject<Block> MILITARYRADIOBLOCK_1 = REGISTRY.register("militaryradioblock_1", () -> new Militaryradioblock1Block());
+	public static final RegistryObject<Block> MILITARYRADIOSLAB_1 = REGISTRY.register("militaryradioslab_1", () -> new Militaryradioslab1Block());
+	public static final RegistryObject<Block> MILITARYRADIOBLOCK_2 = REGISTRY.register("militaryradioblock_2", () -> new Militaryradioblock2Block());
+	public static final RegistryObject<Block> MILITARYRADIOSLAB_2 = REGISTRY.register("militaryradioslab_2", () -> new Militaryradioslab2Block());
+	public static final RegistryObject<Block> MILITARYRADIOBLOCK_3 = REGISTRY.register("militaryradioblock_3", () -> new Militaryradioblock3Block());
+	public static final RegistryObject<Block> MILITARYRADIOSLAB_3 = REGISTRY.register("militaryradioslab_3", () -> new Militaryradioslab3Block());
+	public static final RegistryObject<Block> MILITARYRADIOBLOCK_4 = REGISTRY.register("militaryradioblock_4", () -> new Militaryradioblock4Block());
+	public static final RegistryObject<Block> MILITARYRADIOSLAB_4 = REGISTRY.register("militaryradioslab_4", () -> new Militaryradioslab4Block());
+	public static final RegistryObject<Block> MILITARYRADIOBLOCK_5 = REGISTRY.register("militaryradioblock_5", () -> new Militaryradioblock5Block());
+	public static final RegistryObject<Block> MILITARYRADIOSLAB_5 = REGISTRY.register("militaryradioslab_5", () -> new Militaryradioslab5Block());
+	public static final RegistryObject<Block> OAKPLANKS_01 = REGISTRY.register("oakplanks_01", () -> new Oakplanks01Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_01 = REGISTRY.register("spruceplanks_01", () -> new Spruceplanks01Block());
+	public static final RegistryObject<Block> OAKPLANKS_02 = REGISTRY.register("oakplanks_02", () -> new Oakplanks02Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_02 = REGISTRY.register("spruceplanks_02", () -> new Spruceplanks02Block());
+	public static final RegistryObject<Block> OAKPLANKS_03 = REGISTRY.register("oakplanks_03", () -> new Oakplanks03Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_03 = REGISTRY.register("spruceplanks_03", () -> new Spruceplanks03Block());
+	public static final RegistryObject<Block> OAKPLANKS_04 = REGISTRY.register("oakplanks_04", () -> new Oakplanks04Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_04 = REGISTRY.register("spruceplanks_04", () -> new Spruceplanks04Block());
+	public static final RegistryObject<Block> OAKPLANKS_05 = REGISTRY.register("oakplanks_05", () -> new Oakplanks05Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_05 = REGISTRY.register("spruceplanks_05", () -> new Spruceplanks05Block());
+	public static final RegistryObject<Block> OAKPLANKS_06 = REGISTRY.register("oakplanks_06", () -> new Oakplanks06Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_06 = REGISTRY.register("spruceplanks_06", () -> new Spruceplanks06Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_07 = REGISTRY.register("spruceplanks_07", () -> new Spruceplanks07Block());
+	public static final RegistryObject<Block> OAKPLANKS_07 = REGISTRY.register("oakplanks_07", () -> new Oakplanks07Block());
+	public static final RegistryObject<Block> OAKPLANKS_08 = REGISTRY.register("oakplanks_08", () -> new Oakplanks08Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_08 = REGISTRY.register("spruceplanks_08", () -> new Spruceplanks08Block());
+	public static final RegistryObject<Block> OAKPLANKS_09 = REGISTRY.register("oakplanks_09", () -> new Oakplanks09Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_09 = REGISTRY.register("spruceplanks_09", () -> new Spruceplanks09Block());
+	public static final RegistryObject<Block> OAKPLANKS_10 = REGISTRY.register("oakplanks_10", () -> new Oakplanks10Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_10 = REGISTRY.register("spruceplanks_10", () -> new Spruceplanks10Block());
+	public static final RegistryObject<Block> OAKPLANKS_11 = REGISTRY.register("oakplanks_11", () -> new Oakplanks11Block());
+	public static final RegistryObject<Block> SPRUCEPLANKS_11 = REGISTRY.register("spruceplanks_11", () -> new Spruceplanks11Block());
+	public static final RegistryObject<Block> PORTABLEGENERATOR = REGISTRY.register("portablegenerator", () -> new PortablegeneratorBlock());
+	public static final RegistryObject<Block> PORTABLEMILITARYRADIO = REGISTRY.register("portablemilitaryradio", () -> new PortablemilitaryradioBlock());
+	public static final RegistryObject<Block> POWERBOX = REGISTRY.register("powerbox", () -> new PowerboxBlock());
+	public static final RegistryObject<Block> POWERBOXON = REGISTRY.register("powerboxon", () -> new PowerboxonBlock());
+	public static final RegistryObject<Block> RADARTERMINALA_1 = REGISTRY.register("radarterminala_1", () -> new Radarterminala1Block());
+	public static final RegistryObject<Block> RADARTERMINALA_1ON = REGISTRY.register("radarterminala_1on", () -> new Radarterminala1onBlock());
+	public static final RegistryObject<Block> RADARTERMINALA_2 = REGISTRY.register("radarterminala_2", () -> new Radarterminala2Block());
+	public static final RegistryObject<Block> RADARTERMINALA_2ON = REGISTRY.register("radarterminala_2on", () -> new Radarterminala2onBlock());
+	public static final RegistryObject<Block> RADARTERMINALA_3 = REGISTRY.register("radarterminala_3", () -> new Radarterminala3Block());
+	public static final RegistryObject<Block> RADARTERMINALA_3ON = REGISTRY.register("radarterminala_3on", () -> new Radarterminala3onBlock());
+	public static final RegistryObject<Block> RADARTERMINALA_4 = REGISTRY.register("radarterminala_4", () -> new Radarterminala4Block());
+	public static final RegistryObject<Block> RADARTERMINALA_4ON = REGISTRY.register("radarterminala_4on", () -> new Radarterminala4onBlock());
+	public static final RegistryObject<Block> RADARTERMINALA_5 = REGISTRY.register("radarterminala_5", () -> new Radarterminala5Block());
+	public static final RegistryObject<Block> RADARTERMINALA_5ON = REGISTRY.register("radarterminala_5on", () -> new Radarterminala5onBlock());
+	public static final RegistryObject<Block> RADARTERMINALB_1 = REGISTRY.register("radarterminalb_1", () -> new Radarterminalb1Block());
+	public static final RegistryObject<Block> RADARTERMINALB_1ON = REGISTRY.register("radarterminalb_1on", () -> new Radarterminalb1onBlock());
+	public static final RegistryObject<Block> RADARTERMINALB_2 = REGISTRY.register("radarterminalb_2", () -> new Radarterminalb2Block());
+	public static final RegistryObject<Block> RADARTERMINALB_2ON = REGISTRY.register("radarterminalb_2on", () -> new Radarterminalb2onBlock());
+	public static final RegistryObject<Block> RADARTERMINALB_3 = REGISTRY.register("radarterminalb_3", () -> new Radarterminalb3Block());
+	public static final RegistryObject<Block> RADARTERMINALB_3ON = REGISTRY.register("radarterminalb_3on", () -> new Radarterminalb3onBlock());
+	public static final RegistryObject<Block> RADARTERMINALB_4 = REGISTRY.register("radarterminalb_4", () -> new Radarterminalb4Block());
+	public static final RegistryObject<Block> RADARTERMINALB_4ON = REGISTRY.register("radarterminalb_4on", () -> new Radarterminalb4onBlock());
+	public static final RegistryObject<Block> RADARTERMINALB_5 = REGISTRY.register("radarterminalb_5", () -> new Radarterminalb5Block());
+	public static final RegistryObject<Block> RADARTERMINALB_5ON = REGISTRY.register("radarterminalb_5on", () -> new Radarterminalb5onBlock());
+	public static final RegistryObject<Block> RADARTERMINALC_1 = REGISTRY.register("radarterminalc_1", () -> new Radarterminalc1Block());
+	public static final RegistryObject<Block> RADARTERMINALC_1ON = REGISTRY.register("radarterminalc_1on", () -> new Radarterminalc1onBlock());
+	public static final RegistryObject<Block> RADARTERMINALC_2 = REGISTRY.register("radarterminalc_2", () -> new Radarterminalc2Block());
+	public static final RegistryObject<Block> RADARTERMINALC_2ON = REGISTRY.register("radarterminalc_2on", () -> new Radarterminalc2onBlock());
+	public static final RegistryObject<Block> RADARTERMINALC_3 = REGISTRY.register("radarterminalc_3", () -> new Radarterminalc3Block());
+	public static final RegistryObject<Block> RADARTERMINALC_3ON = REGISTRY.register("radarterminalc_3on", () -> new Radarterminalc3onBlock());
+	public static final RegistryObject<Block> RADARTERMINALC_4 = REGISTRY.register("radarterminalc_4", () -> new Radarterminalc4Block());
+	public static final RegistryObject<Block> RADARTERMINALC_4ON = REGISTRY.register("radarterminalc_4on", () -> new Radarterminalc4onBlock());
+	public static final RegistryObject<Block> RADARTERMINALC_5 = REGISTRY.register("radarterminalc_5", () -> new Radarterminalc5Block());
+	public static final RegistryObject<Block> RADARTERMINALC_5ON = REGISTRY.register("radarterminalc_5on", () -> new Radarterminalc5onBlock());
+	public static final RegistryObject<Block> RADARTERMINALD_1 = REGISTRY.register("radarterminald_1", () -> new Radarterminald1Block());
+	public static final RegistryObject<Block> RADARTERMINALD_1ON = REGISTRY.register("radarterminald_1on", () -> new Radarterminald1onBlock());
+	public static final RegistryObject<Block> RADARTERMINALD_2 = REGISTRY.register("radarterminald_2", () -> new Radarterminald2Block());
+	public static final RegistryObject<Block> RADARTERMINALD_2ON = REGISTRY.register("radarterminald_2on", () -> new Radarterminald2onBlock());
+	public static final RegistryObject<Block> RADARTERMINALD_3 = REGISTRY.register("radarterminald_3", () -> new Radarterminald3Block());
+	public static final RegistryObject<Block> RADARTERMINALD_3ON = REGISTRY.register("radarterminald_3on", () -> new Radarterminald3onBlock());
+	public static final RegistryObject<Block> RADARTERMINALD_4 = REGISTRY.register("radarterminald_4", () -> new Radarterminald4Block());
+	public static final RegistryObject<Block> RADARTERMINALD_4ON = REGISTRY.register("radarterminald_4on", () -> new Radarterminald4onBlock());
+	public static final RegistryObject<Block> RADARTERMINALD_5 = REGISTRY.register("radarterminald_5", () -> new Radarterminald5Block());
+	public static final RegistryObject<Block> RADARTERMINALD_5ON = REGISTRY.register("radarterminald_5on", () -> new Radarterminald5onBlock());
+	public static final RegistryObject<Block> SINK = REGISTRY.register("sink", () -> new SinkBlock());
+	public static final RegistryObject<Block> SINKBLOODY = REGISTRY.register("sinkbloody", () -> new SinkbloodyBlock());
+	public static final RegistryObject<Block> SINKDIRTY = REGISTRY.register("sinkdirty", () -> new SinkdirtyBlock());
+	public static final RegistryObject<Block> SINKDIRTY_2 = REGISTRY.register("sinkdirty_2", () -> new Sinkdirty2Block());
+	public static final RegistryObject<Block> SKELETONMOSSY = REGISTRY.register("skeletonmossy", () -> new SkeletonmossyBlock());
+	public static final RegistryObject<Block> SKELETONMOSSY_1 = REGISTRY.register("skeletonmossy_1", () -> new Skeletonmossy1Block());
+	public static final RegistryObject<Block> SKELETONMOSSY_2 = REGISTRY.register("skeletonmossy_2", () -> new Skeletonmossy2Block());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSE = REGISTRY.register("sleepingbagclose", () -> new SleepingbagcloseBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPEN = REGISTRY.register("sleepingbagopen", () -> new SleepingbagopenBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEBLACK = REGISTRY.register("sleepingbagcloseblack", () -> new SleepingbagcloseblackBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENBLACK = REGISTRY.register("sleepingbagopenblack", () -> new SleepingbagopenblackBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEBLUE = REGISTRY.register("sleepingbagcloseblue", () -> new SleepingbagcloseblueBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENBLUE = REGISTRY.register("sleepingbagopenblue", () -> new SleepingbagopenblueBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEDARKGREEN = REGISTRY.register("sleepingbagclosedarkgreen", () -> new SleepingbagclosedarkgreenBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENDARKGREEN = REGISTRY.register("sleepingbagopendarkgreen", () -> new SleepingbagopendarkgreenBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEORANGE = REGISTRY.register("sleepingbagcloseorange", () -> new SleepingbagcloseorangeBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENORANGE = REGISTRY.register("sleepingbagopenorange", () -> new SleepingbagopenorangeBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEPINK = REGISTRY.register("sleepingbagclosepink", () -> new SleepingbagclosepinkBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENPINK = REGISTRY.register("sleepingbagopenpink", () -> new SleepingbagopenpinkBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEPURPEL = REGISTRY.register("sleepingbagclosepurpel", () -> new SleepingbagclosepurpelBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENPURPEL = REGISTRY.register("sleepingbagopenpurpel", () -> new SleepingbagopenpurpelBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSERED = REGISTRY.register("sleepingbagclosered", () -> new SleepingbagcloseredBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENRED = REGISTRY.register("sleepingbagopenred", () -> new SleepingbagopenredBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGCLOSEYELLOW = REGISTRY.register("sleepingbagcloseyellow", () -> new SleepingbagcloseyellowBlock());
+	public static final RegistryObject<Block> SLEEPINGBAGOPENYELLOW = REGISTRY.register("sleepingbagopenyellow", () -> new SleepingbagopenyellowBlock());
+	public static final RegistryObject<Block> SPOOLEMPTY = REGISTRY.register("spoolempty", () -> new SpoolemptyBlock());
+	public static final RegistryObject<Block> SPOOLHALFCABEL = REGISTRY.register("spoolhalfcabel", () -> new SpoolhalfcabelBlock());
+	public static final RegistryObject<Block> SPOOLHALFROPE = REGISTRY.register("spoolhalfrope", () -> new SpoolhalfropeBlock());
+	public static final RegistryObject<Block> SPOOLFULLCABEL = REGISTRY.register("spoolfullcabel", () -> new SpoolfullcabelBlock());
+	public static final RegistryObject<Block> SPOOLFULLROPE = REGISTRY.register("spoolfullrope", () -> new SpoolfullropeBlock());
+	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", () -> new ToiletBlock());
+	public static final RegistryObject<Block> TOILETBLOODY = REGISTRY.register("toiletbloody", () -> new ToiletbloodyBlock());
+	public static final RegistryObject<Block> TOILETCLOGGED = REGISTRY.register("toiletclogged", () -> new ToiletcloggedBlock());
+	public static final RegistryObject<Block> TOILETDIRTY = REGISTRY.register("toiletdirty", () -> new ToiletdirtyBlock());
+	public static final RegistryObject<Block> TOILETDIRTYCLOGGED = REGISTRY.register("toiletdirtyclogged", () -> new ToiletdirtycloggedBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNS_01 = REGISTRY.register("trafficsigns_01", () -> new Trafficsigns01Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSNOTSAFE = REGISTRY.register("trafficsignsnotsafe", () -> new TrafficsignsnotsafeBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSRADIOACTIVE = REGISTRY.register("trafficsignsradioactive", () -> new TrafficsignsradioactiveBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSRADIOACTIVEDAMAGED = REGISTRY.register("trafficsignsradioactivedamaged", () -> new TrafficsignsradioactivedamagedBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOP = REGISTRY.register("trafficsignsstop", () -> new TrafficsignsstopBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPDAMAGED = REGISTRY.register("trafficsignsstopdamaged", () -> new TrafficsignsstopdamagedBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPDAMAGEDBULLET = REGISTRY.register("trafficsignsstopdamagedbullet", () -> new TrafficsignsstopdamagedbulletBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_20 = REGISTRY.register("trafficsignsspeed_20", () -> new Trafficsignsspeed20Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_25 = REGISTRY.register("trafficsignsspeed_25", () -> new Trafficsignsspeed25Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_30 = REGISTRY.register("trafficsignsspeed_30", () -> new Trafficsignsspeed30Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_35 = REGISTRY.register("trafficsignsspeed_35", () -> new Trafficsignsspeed35Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_40 = REGISTRY.register("trafficsignsspeed_40", () -> new Trafficsignsspeed40Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_45 = REGISTRY.register("trafficsignsspeed_45", () -> new Trafficsignsspeed45Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_50 = REGISTRY.register("trafficsignsspeed_50", () -> new Trafficsignsspeed50Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_55 = REGISTRY.register("trafficsignsspeed_55", () -> new Trafficsignsspeed55Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_60 = REGISTRY.register("trafficsignsspeed_60", () -> new Trafficsignsspeed60Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_65 = REGISTRY.register("trafficsignsspeed_65", () -> new Trafficsignsspeed65Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_70 = REGISTRY.register("trafficsignsspeed_70", () -> new Trafficsignsspeed70Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_75 = REGISTRY.register("trafficsignsspeed_75", () -> new Trafficsignsspeed75Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_80 = REGISTRY.register("trafficsignsspeed_80", () -> new Trafficsignsspeed80Block());
+	public static final RegistryObject<Block> TRAFFICSIGNSNOTSAFELEFT = REGISTRY.register("trafficsignsnotsafeleft", () -> new TrafficsignsnotsafeleftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSRADIOACTIVELEFT = REGISTRY.register("trafficsignsradioactiveleft", () -> new TrafficsignsradioactiveleftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSRADIOACTIVEDAMAGEDLEFT = REGISTRY.register("trafficsignsradioactivedamagedleft", () -> new TrafficsignsradioactivedamagedleftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPLEFT = REGISTRY.register("trafficsignsstopleft", () -> new TrafficsignsstopleftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPDAMAGEDLEFT = REGISTRY.register("trafficsignsstopdamagedleft", () -> new TrafficsignsstopdamagedleftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPDAMAGEDBULLETLEFT = REGISTRY.register("trafficsignsstopdamagedbulletleft", () -> new TrafficsignsstopdamagedbulletleftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_20LEFT = REGISTRY.register("trafficsignsspeed_20left", () -> new Trafficsignsspeed20leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_25LEFT = REGISTRY.register("trafficsignsspeed_25left", () -> new Trafficsignsspeed25leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_30LEFT = REGISTRY.register("trafficsignsspeed_30left", () -> new Trafficsignsspeed30leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_35LEFT = REGISTRY.register("trafficsignsspeed_35left", () -> new Trafficsignsspeed35leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_40LEFT = REGISTRY.register("trafficsignsspeed_40left", () -> new Trafficsignsspeed40leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_45LEFT = REGISTRY.register("trafficsignsspeed_45left", () -> new Trafficsignsspeed45leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_50LEFT = REGISTRY.register("trafficsignsspeed_50left", () -> new Trafficsignsspeed50leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_55LEFT = REGISTRY.register("trafficsignsspeed_55left", () -> new Trafficsignsspeed55leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_60LEFT = REGISTRY.register("trafficsignsspeed_60left", () -> new Trafficsignsspeed60leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_65LEFT = REGISTRY.register("trafficsignsspeed_65left", () -> new Trafficsignsspeed65leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_70LEFT = REGISTRY.register("trafficsignsspeed_70left", () -> new Trafficsignsspeed70leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_75LEFT = REGISTRY.register("trafficsignsspeed_75left", () -> new Trafficsignsspeed75leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_80LEFT = REGISTRY.register("trafficsignsspeed_80left", () -> new Trafficsignsspeed80leftBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSNOTSAFERIGHT = REGISTRY.register("trafficsignsnotsaferight", () -> new TrafficsignsnotsaferightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSRADIOACTIVERIGHT = REGISTRY.register("trafficsignsradioactiveright", () -> new TrafficsignsradioactiverightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSRADIOACTIVEDAMAGEDRIGHT = REGISTRY.register("trafficsignsradioactivedamagedright", () -> new TrafficsignsradioactivedamagedrightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPRIGHT = REGISTRY.register("trafficsignsstopright", () -> new TrafficsignsstoprightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPDAMAGEDRIGHT = REGISTRY.register("trafficsignsstopdamagedright", () -> new TrafficsignsstopdamagedrightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSTOPDAMAGEDBULLETRIGHT = REGISTRY.register("trafficsignsstopdamagedbulletright", () -> new TrafficsignsstopdamagedbulletrightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_20RIGHT = REGISTRY.register("trafficsignsspeed_20right", () -> new Trafficsignsspeed20rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_25RIGHT = REGISTRY.register("trafficsignsspeed_25right", () -> new Trafficsignsspeed25rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_30RIGHT = REGISTRY.register("trafficsignsspeed_30right", () -> new Trafficsignsspeed30rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_35RIGHT = REGISTRY.register("trafficsignsspeed_35right", () -> new Trafficsignsspeed35rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_40RIGHT = REGISTRY.register("trafficsignsspeed_40right", () -> new Trafficsignsspeed40rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_45RIGHT = REGISTRY.register("trafficsignsspeed_45right", () -> new Trafficsignsspeed45rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_50RIGHT = REGISTRY.register("trafficsignsspeed_50right", () -> new Trafficsignsspeed50rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_55RIGHT = REGISTRY.register("trafficsignsspeed_55right", () -> new Trafficsignsspeed55rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_60RIGHT = REGISTRY.register("trafficsignsspeed_60right", () -> new Trafficsignsspeed60rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_65RIGHT = REGISTRY.register("trafficsignsspeed_65right", () -> new Trafficsignsspeed65rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_70RIGHT = REGISTRY.register("trafficsignsspeed_70right", () -> new Trafficsignsspeed70rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_75RIGHT = REGISTRY.register("trafficsignsspeed_75right", () -> new Trafficsignsspeed75rightBlock());
+	public static final RegistryObject<Block> TRAFFICSIGNSSPEED_80RIGHT = REGISTRY.register("trafficsignsspeed_80right", () -> new Trafficsignsspeed80rightBlock());
+	public static final RegistryObject<Block> SKELETONBODYLEFT = REGISTRY.register("skeletonbodyleft", () -> new SkeletonbodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYBLOODYLEFT = REGISTRY.register("skeletonbodybloodyleft", () -> new SkeletonbodybloodyleftBlock());
+
+	public static final RegistryObject<Block> SKELETONBODYHELMETBLACKLEFT = REGISTRY.register("skeletonbodyhelmetblackleft",
+			() -> new SkeletonbodyhelmetblackleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETBLACKBLOODYLEFT = REGISTRY
+			.register("skeletonbodyhelmetblackbloodyleft", () -> new SkeletonbodyhelmetblackbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTBLACKLEFT = REGISTRY.register("skeletonbodyvestblackleft",
+			() -> new SkeletonbodyvestblackleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTBLACKBLOODYLEFT = REGISTRY
+			.register("skeletonbodyvestblackbloodyleft", () -> new SkeletonbodyvestblackbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLBLACKLEFT = REGISTRY.register("skeletonbodyfullblackleft",
+			() -> new SkeletonbodyfullblackleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLBLACKBLOODYLEFT = REGISTRY
+			.register("skeletonbodyfullblackbloodyleft", () -> new SkeletonbodyfullblackbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETGREENLEFT = REGISTRY
+			.register("skeletonbodyhelmetgreenleft", () -> new SkeletonbodyhelmetgreenleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETGREENBLOODYLEFT = REGISTRY
+			.register("skeletonbodyhelmetgreenbloodyleft", () -> new SkeletonbodyhelmetgreenbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTGREENLEFT = REGISTRY
+			.register("skeletonbodyvestgreenleft", () -> new SkeletonbodyvestgreenleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTGREENBLOODYLEFT = REGISTRY
+			.register("skeletonbodyvestgreenbloodyleft", () -> new SkeletonbodyvestgreenbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLGREENLEFT = REGISTRY
+			.register("skeletonbodyfullgreenleft", () -> new SkeletonbodyfullgreenleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLGREENBLOODYLEFT = REGISTRY
+			.register("skeletonbodyfullgreenbloodyleft", () -> new SkeletonbodyfullgreenbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETYELLOWLEFT = REGISTRY
+			.register("skeletonbodyhelmetyellowleft", () -> new SkeletonbodyhelmetyellowleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETYELLOWBLOODYLEFT = REGISTRY
+			.register("skeletonbodyhelmetyellowbloodyleft", () -> new SkeletonbodyhelmetyellowbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTYELLOWLEFT = REGISTRY
+			.register("skeletonbodyvestyellowleft", () -> new SkeletonbodyvestyellowleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTYELLOWBLOODYLEFT = REGISTRY
+			.register("skeletonbodyvestyellowbloodyleft", () -> new SkeletonbodyvestyellowbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLYELLOWLEFT = REGISTRY
+			.register("skeletonbodyfullyellowleft", () -> new SkeletonbodyfullyellowleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLYELLOWBLOODYLEFT = REGISTRY
+			.register("skeletonbodyfullyellowbloodyleft", () -> new SkeletonbodyfullyellowbloodyleftBlock());
+	public static final RegistryObject<Block> SKELETONBODYRIGHT = REGISTRY.register("skeletonbodyright",
+			() -> new SkeletonbodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYBLOODYRIGHT = REGISTRY.register("skeletonbodybloodyright",
+			() -> new SkeletonbodybloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETBLACKRIGHT = REGISTRY
+			.register("skeletonbodyhelmetblackright", () -> new SkeletonbodyhelmetblackrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETBLACKBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyhelmetblackbloodyright", () -> new SkeletonbodyhelmetblackbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTBLACKRIGHT = REGISTRY
+			.register("skeletonbodyvestblackright", () -> new SkeletonbodyvestblackrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTBLACKBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyvestblackbloodyright", () -> new SkeletonbodyvestblackbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLBLACKRIGHT = REGISTRY
+			.register("skeletonbodyfullblackright", () -> new SkeletonbodyfullblackrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLBLACKBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyfullblackbloodyright", () -> new SkeletonbodyfullblackbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETGREENRIGHT = REGISTRY
+			.register("skeletonbodyhelmetgreenright", () -> new SkeletonbodyhelmetgreenrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETGREENBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyhelmetgreenbloodyright", () -> new SkeletonbodyhelmetgreenbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTGREENRIGHT = REGISTRY
+			.register("skeletonbodyvestgreenright", () -> new SkeletonbodyvestgreenrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTGREENBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyvestgreenbloodyright", () -> new SkeletonbodyvestgreenbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLGREENRIGHT = REGISTRY
+			.register("skeletonbodyfullgreenright", () -> new SkeletonbodyfullgreenrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLGREENBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyfullgreenbloodyright", () -> new SkeletonbodyfullgreenbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETYELLOWRIGHT = REGISTRY
+			.register("skeletonbodyhelmetyellowright", () -> new SkeletonbodyhelmetyellowrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYHELMETYELLOWBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyhelmetyellowbloodyright", () -> new SkeletonbodyhelmetyellowbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTYELLOWRIGHT = REGISTRY
+			.register("skeletonbodyvestyellowright", () -> new SkeletonbodyvestyellowrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYVESTYELLOWBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyvestyellowbloodyright", () -> new SkeletonbodyvestyellowbloodyrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLYELLOWRIGHT = REGISTRY
+			.register("skeletonbodyfullyellowright", () -> new SkeletonbodyfullyellowrightBlock());
+	public static final RegistryObject<Block> SKELETONBODYFULLYELLOWBLOODYRIGHT = REGISTRY
+			.register("skeletonbodyfullyellowbloodyright", () -> new SkeletonbodyfullyellowbloodyrightBlock());
+	public static final RegistryObject<Block> SOLARPANEL = REGISTRY.register("solarpanel", () -> new SolarpanelBlock());
+	public static final RegistryObject<Block> SOLARPANELPOLE = REGISTRY.register("solarpanelpole",
+			() -> new SolarpanelpoleBlock());
+	public static final RegistryObject<Block> SOLARPANELRAISED = REGISTRY.register("solarpanelraised",
+			() -> new SolarpanelraisedBlock());
+	public static final RegistryObject<Block> CONCRETEROADBLOCK = REGISTRY.register("concreteroadblock",
+			() -> new ConcreteroadblockBlock());
+	public static final RegistryObject<Block> CONCRETEROADBLOCKWITHRIPPEDSTRIPELINE = REGISTRY
+			.register("concreteroadblockwithrippedstripeline", () -> new ConcreteroadblockwithrippedstripelineBlock());
+	public static final RegistryObject<Block> CONCRETEROADBLOCKWITHSTRIPELINE = REGISTRY
+			.register("concreteroadblockwithstripeline", () -> new ConcreteroadblockwithstripelineBlock());
+	public static final RegistryObject<Block> CRACKEDCONCRETEROADBLOCK = REGISTRY
+			.register("crackedconcreteroadblock", () -> new CrackedconcreteroadblockBlock());
+	public static final RegistryObject<Block> CRACKEDCONCRETEROADBLOCKWITHRIPPEDSTRIPELINE = REGISTRY
+			.register("crackedconcreteroadblockwithrippedstripeline", () -> new CrackedconcreteroadblockwithrippedstripelineBlock());
+	public static final RegistryObject<Block> CRACKEDCONCRETEROADBLOCKWITHSTRIPELINE = REGISTRY
+			.register("crackedconcreteroadblockwithstripeline", () -> new CrackedconcreteroadblockwithstripelineBlock());
+	public static final RegistryObject<Block> CONCRETEROADBLOCKEXTENSION = REGISTRY
+			.register("concreteroadblockextension", () -> new ConcreteroadblockextensionBlock());
+	public static final RegistryObject<Block> CONCRETEROADBLOCKEXTENSIONWITHRIPPEDSTRIPELINE = REGISTRY
+			.register("concreteroadblockextensionwithrippedstripeline", () -> new ConcreteroadblockextensionwithrippedstripelineBlock());
+	public static final RegistryObject<Block> CONCRETEROADBLOCKEXTENSIONWITHSTRIPELINE = REGISTRY
+			.register("concreteroadblockextensionwithstripeline", () -> new ConcreteroadblockextensionwithstripelineBlock());
+	public static final RegistryObject<Block> CRACKEDCONCRETEROADBLOCKEXTENSION = REGISTRY
+			.register("crackedconcreteroadblockextension", () -> new CrackedconcreteroadblockextensionBlock());
+	public static final RegistryObject<Block> CRACKEDCONCRETEROADBLOCKEXTENSIONWITHRIPPEDSTRIPELINE = REGISTRY
+			.register("crackedconcreteroadblockextensionwithrippedstripeline", () -> new CrackedconcreteroadblockextensionwithrippedstripelineBlock());
+	public static final RegistryObject<Block> CRACKEDCONCRETEROADBLOCKEXTENSIONWITHSTRIPELINE = REGISTRY
+			.register("crackedconcreteroadblockextensionwithstripeline", () -> new CrackedconcreteroadblockextensionwithstripelineBlock());
+	public static final RegistryObject<Block> ROADBLOCKFENCE = REGISTRY.register("roadblockfence", () -> new RoadblockfenceBlock());
+	public static final RegistryObject<Block> ROADBARRICADE_1 = REGISTRY.register("roadbarricade_1", () -> new Roadbarricade1Block());
+	public static final RegistryObject<Block> ROADBARRICADE_2 = REGISTRY.register("roadbarricade_2", () -> new Roadbarricade2Block());
+	public static final RegistryObject<Block> ROADBARRICADE_3 = REGISTRY.register("roadbarricade_3", () -> new Roadbarricade3Block());
+	public static final RegistryObject<Block> TOOLRACKCORNER = REGISTRY.register("toolrackcorner", () -> new ToolrackcornerBlock());
+	public static final RegistryObject<Block> TABLEDRILL = REGISTRY.register("tabledrill", () -> new TabledrillBlock());
+	public static final RegistryObject<Block> BLOWTORCH = REGISTRY.register("blowtorch", () -> new BlowtorchBlock());
+	public static final RegistryObject<Block> BULLETPRESS = REGISTRY.register("bulletpress", () -> new BulletpressBlock());
+	public static final RegistryObject<Block> MV_2 = REGISTRY.register("mv_2", () -> new Mv2Block());
+	public static final RegistryObject<Block> MV_2DAMAGE = REGISTRY.register("mv_2damage", () -> new Mv2damageBlock());
+	public static final RegistryObject<Block> MV_2ON = REGISTRY.register("mv_2on", () -> new Mv2onBlock());
+	public static final RegistryObject<Block> MV_2DAMAGEON = REGISTRY.register("mv_2damageon", () -> new Mv2damageonBlock());
+	public static final RegistryObject<Block> ATVBLOCK = REGISTRY.register("atvblock", () -> new AtvblockBlock());
+	public static final RegistryObject<Block> ATVWIGHT = REGISTRY.register("atvwight", () -> new AtvwightBlock());
+	public static final RegistryObject<Block> ATVBLACK = REGISTRY.register("atvblack", () -> new AtvblackBlock());
+	public static final RegistryObject<Block> ATVRED = REGISTRY.register("atvred", () -> new AtvredBlock());
+	public static final RegistryObject<Block> ATVBLUE = REGISTRY.register("atvblue", () -> new AtvblueBlock());
+	public static final RegistryObject<Block> ATVYELLOW = REGISTRY.register("atvyellow", () -> new AtvyellowBlock());
+	public static final RegistryObject<Block> ATVDARKGREEN = REGISTRY.register("atvdarkgreen", () -> new AtvdarkgreenBlock());
+	public static final RegistryObject<Block> ATVPINK = REGISTRY.register("atvpink", () -> new AtvpinkBlock());
+	public static final RegistryObject<Block> TRIVISIONBILLBOARD_0 = REGISTRY.register("trivisionbillboard_0", () -> new Trivisionbillboard0Block());
+	public static final RegistryObject<Block> SHOWERWITHGLASS = REGISTRY.register("showerwithglass", () -> new ShowerwithglassBlock());
+	public static final RegistryObject<Block> SHOWERWITHCURTAIN = REGISTRY.register("showerwithcurtain", () -> new ShowerwithcurtainBlock());
+	public static final RegistryObject<Block> WHITESHEETMETAL = REGISTRY.register("whitesheetmetal", () -> new WhitesheetmetalBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALSLAB = REGISTRY.register("whitesheetmetalslab", () -> new WhitesheetmetalslabBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALSTAIRS = REGISTRY.register("whitesheetmetalstairs", () -> new WhitesheetmetalstairsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALFENCE = REGISTRY.register("whitesheetmetalfence", () -> new WhitesheetmetalfenceBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWALL = REGISTRY.register("whitesheetmetalwall", () -> new WhitesheetmetalwallBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTS = REGISTRY.register("whitesheetmetalwithcuts", () -> new WhitesheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSSLAB = REGISTRY.register("whitesheetmetalwithcutsslab", () -> new WhitesheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSSTAIRS = REGISTRY.register("whitesheetmetalwithcutsstairs", () -> new WhitesheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSFENCE = REGISTRY.register("whitesheetmetalwithcutsfence", () -> new WhitesheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSWALL = REGISTRY.register("whitesheetmetalwithcutswall", () -> new WhitesheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("whitesheetmetalwithcutsandbolts", () -> new WhitesheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("whitesheetmetalwithcutsandboltsslab", () -> new WhitesheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("whitesheetmetalwithcutsandboltsstairs", () -> new WhitesheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("whitesheetmetalwithcutsandboltsfence", () -> new WhitesheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("whitesheetmetalwithcutsandboltswall", () -> new WhitesheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTS = REGISTRY.register("whitesheetmetalwithunevencuts", () -> new WhitesheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("whitesheetmetalwithunevencutsslab", () -> new WhitesheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("whitesheetmetalwithunevencutsstairs", () -> new WhitesheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("whitesheetmetalwithunevencutsfence", () -> new WhitesheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("whitesheetmetalwithunevencutswall", () -> new WhitesheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("whitesheetmetalwithunevencutsandbolts", () -> new WhitesheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("whitesheetmetalwithunevencutsandboltsslab", () -> new WhitesheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("whitesheetmetalwithunevencutsandboltsstairs", () -> new WhitesheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("whitesheetmetalwithunevencutsandboltsfence", () -> new WhitesheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> WHITESHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("whitesheetmetalwithunevencutsandboltswall", () -> new WhitesheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETAL = REGISTRY.register("graysheetmetal", () -> new GraysheetmetalBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALSLAB = REGISTRY.register("graysheetmetalslab", () -> new GraysheetmetalslabBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALSTAIRS = REGISTRY.register("graysheetmetalstairs", () -> new GraysheetmetalstairsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALFENCE = REGISTRY.register("graysheetmetalfence", () -> new GraysheetmetalfenceBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWALL = REGISTRY.register("graysheetmetalwall", () -> new GraysheetmetalwallBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTS = REGISTRY.register("graysheetmetalwithcuts", () -> new GraysheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSSLAB = REGISTRY.register("graysheetmetalwithcutsslab", () -> new GraysheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("graysheetmetalwithcutsstairs", () -> new GraysheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSFENCE = REGISTRY.register("graysheetmetalwithcutsfence", () -> new GraysheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSWALL = REGISTRY.register("graysheetmetalwithcutswall", () -> new GraysheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("graysheetmetalwithcutsandbolts", () -> new GraysheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("graysheetmetalwithcutsandboltsslab", () -> new GraysheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("graysheetmetalwithcutsandboltsstairs", () -> new GraysheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("graysheetmetalwithcutsandboltsfence", () -> new GraysheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("graysheetmetalwithcutsandboltswall", () -> new GraysheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTS = REGISTRY.register("graysheetmetalwithunevencuts", () -> new GraysheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("graysheetmetalwithunevencutsslab", () -> new GraysheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("graysheetmetalwithunevencutsstairs", () -> new GraysheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("graysheetmetalwithunevencutsfence", () -> new GraysheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("graysheetmetalwithunevencutswall", () -> new GraysheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("graysheetmetalwithunevencutsandbolts", () -> new GraysheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("graysheetmetalwithunevencutsandboltsslab", () -> new GraysheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("graysheetmetalwithunevencutsandboltsstairs",
+			() -> new GraysheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("graysheetmetalwithunevencutsandboltsfence",
+			() -> new GraysheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> GRAYSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("graysheetmetalwithunevencutsandboltswall",
+			() -> new GraysheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETAL = REGISTRY.register("lightgraysheetmetal", () -> new LightgraysheetmetalBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALSLAB = REGISTRY.register("lightgraysheetmetalslab", () -> new LightgraysheetmetalslabBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALSTAIRS = REGISTRY.register("lightgraysheetmetalstairs", () -> new LightgraysheetmetalstairsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALFENCE = REGISTRY.register("lightgraysheetmetalfence", () -> new LightgraysheetmetalfenceBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWALL = REGISTRY.register("lightgraysheetmetalwall", () -> new LightgraysheetmetalwallBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTS = REGISTRY.register("lightgraysheetmetalwithcuts", () -> new LightgraysheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSSLAB = REGISTRY.register("lightgraysheetmetalwithcutsslab", () -> new LightgraysheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("lightgraysheetmetalwithcutsstairs", () -> new LightgraysheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSFENCE = REGISTRY.register("lightgraysheetmetalwithcutsfence", () -> new LightgraysheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSWALL = REGISTRY.register("lightgraysheetmetalwithcutswall", () -> new LightgraysheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("lightgraysheetmetalwithcutsandbolts", () -> new LightgraysheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("lightgraysheetmetalwithcutsandboltsslab", () -> new LightgraysheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("lightgraysheetmetalwithcutsandboltsstairs", () -> new LightgraysheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("lightgraysheetmetalwithcutsandboltsfence", () -> new LightgraysheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("lightgraysheetmetalwithcutsandboltswall", () -> new LightgraysheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTS = REGISTRY.register("lightgraysheetmetalwithunevencuts", () -> new LightgraysheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("lightgraysheetmetalwithunevencutsslab", () -> new LightgraysheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("lightgraysheetmetalwithunevencutsstairs", () -> new LightgraysheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("lightgraysheetmetalwithunevencutsfence", () -> new LightgraysheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("lightgraysheetmetalwithunevencutswall", () -> new LightgraysheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("lightgraysheetmetalwithunevencutsandbolts", () -> new LightgraysheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("lightgraysheetmetalwithunevencutsandboltsslab", () -> new LightgraysheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("lightgraysheetmetalwithunevencutsandboltsstairs", () -> new LightgraysheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("lightgraysheetmetalwithunevencutsandboltsfence", () -> new LightgraysheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> LIGHTGRAYSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("lightgraysheetmetalwithunevencutsandboltswall", () -> new LightgraysheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETAL = REGISTRY.register("blacksheetmetal", () -> new BlacksheetmetalBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALSLAB = REGISTRY.register("blacksheetmetalslab", () -> new BlacksheetmetalslabBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALSTAIRS = REGISTRY.register("blacksheetmetalstairs", () -> new BlacksheetmetalstairsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALFENCE = REGISTRY.register("blacksheetmetalfence", () -> new BlacksheetmetalfenceBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWALL = REGISTRY.register("blacksheetmetalwall", () -> new BlacksheetmetalwallBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTS = REGISTRY.register("blacksheetmetalwithcuts", () -> new BlacksheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSSLAB = REGISTRY.register("blacksheetmetalwithcutsslab", () -> new BlacksheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("blacksheetmetalwithcutsstairs", () -> new BlacksheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSFENCE = REGISTRY.register("blacksheetmetalwithcutsfence", () -> new BlacksheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSWALL = REGISTRY.register("blacksheetmetalwithcutswall", () -> new BlacksheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("blacksheetmetalwithcutsandbolts", () -> new BlacksheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("blacksheetmetalwithcutsandboltsslab", () -> new BlacksheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("blacksheetmetalwithcutsandboltsstairs", () -> new BlacksheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("blacksheetmetalwithcutsandboltsfence", () -> new BlacksheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("blacksheetmetalwithcutsandboltswall", () -> new BlacksheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTS = REGISTRY.register("blacksheetmetalwithunevencuts", () -> new BlacksheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("blacksheetmetalwithunevencutsslab", () -> new BlacksheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("blacksheetmetalwithunevencutsstairs", () -> new BlacksheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("blacksheetmetalwithunevencutsfence", () -> new BlacksheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("blacksheetmetalwithunevencutswall", () -> new BlacksheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("blacksheetmetalwithunevencutsandbolts", () -> new BlacksheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("blacksheetmetalwithunevencutsandboltsslab", () -> new BlacksheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("blacksheetmetalwithunevencutsandboltsstairs", () -> new BlacksheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("blacksheetmetalwithunevencutsandboltsfence", () -> new BlacksheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> BLACKSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("blacksheetmetalwithunevencutsandboltswall", () -> new BlacksheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETAL = REGISTRY.register("brownsheetmetal", () -> new BrownsheetmetalBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALSLAB = REGISTRY.register("brownsheetmetalslab", () -> new BrownsheetmetalslabBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALSTAIRS = REGISTRY.register("brownsheetmetalstairs", () -> new BrownsheetmetalstairsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALFENCE = REGISTRY.register("brownsheetmetalfence", () -> new BrownsheetmetalfenceBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWALL = REGISTRY.register("brownsheetmetalwall", () -> new BrownsheetmetalwallBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTS = REGISTRY.register("brownsheetmetalwithcuts", () -> new BrownsheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSSLAB = REGISTRY.register("brownsheetmetalwithcutsslab", () -> new BrownsheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("brownsheetmetalwithcutsstairs", () -> new BrownsheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSFENCE = REGISTRY.register("brownsheetmetalwithcutsfence", () -> new BrownsheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSWALL = REGISTRY.register("brownsheetmetalwithcutswall", () -> new BrownsheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("brownsheetmetalwithcutsandbolts", () -> new BrownsheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("brownsheetmetalwithcutsandboltsslab", () -> new BrownsheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("brownsheetmetalwithcutsandboltsstairs", () -> new BrownsheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("brownsheetmetalwithcutsandboltsfence", () -> new BrownsheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("brownsheetmetalwithcutsandboltswall", () -> new BrownsheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTS = REGISTRY.register("brownsheetmetalwithunevencuts", () -> new BrownsheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("brownsheetmetalwithunevencutsslab", () -> new BrownsheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("brownsheetmetalwithunevencutsstairs", () -> new BrownsheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("brownsheetmetalwithunevencutsfence", () -> new BrownsheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("brownsheetmetalwithunevencutswall", () -> new BrownsheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("brownsheetmetalwithunevencutsandbolts", () -> new BrownsheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("brownsheetmetalwithunevencutsandboltsslab", () -> new BrownsheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("brownsheetmetalwithunevencutsandboltsstairs", () -> new BrownsheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("brownsheetmetalwithunevencutsandboltsfence", () -> new BrownsheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> BROWNSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("brownsheetmetalwithunevencutsandboltswall", () -> new BrownsheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> REDSHEETMETAL = REGISTRY.register("redsheetmetal", () -> new RedsheetmetalBlock());
+	public static final RegistryObject<Block> REDSHEETMETALSLAB = REGISTRY.register("redsheetmetalslab", () -> new RedsheetmetalslabBlock());
+	public static final RegistryObject<Block> REDSHEETMETALSTAIRS = REGISTRY.register("redsheetmetalstairs", () -> new RedsheetmetalstairsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALFENCE = REGISTRY.register("redsheetmetalfence", () -> new RedsheetmetalfenceBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWALL = REGISTRY.register("redsheetmetalwall", () -> new RedsheetmetalwallBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTS = REGISTRY.register("redsheetmetalwithcuts", () -> new RedsheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSSLAB = REGISTRY.register("redsheetmetalwithcutsslab", () -> new RedsheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("redsheetmetalwithcutsstairs", () -> new RedsheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSFENCE = REGISTRY.register("redsheetmetalwithcutsfence", () -> new RedsheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSWALL = REGISTRY.register("redsheetmetalwithcutswall", () -> new RedsheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("redsheetmetalwithcutsandbolts", () -> new RedsheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("redsheetmetalwithcutsandboltsslab", () -> new RedsheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("redsheetmetalwithcutsandboltsstairs", () -> new RedsheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("redsheetmetalwithcutsandboltsfence", () -> new RedsheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("redsheetmetalwithcutsandboltswall", () -> new RedsheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTS = REGISTRY.register("redsheetmetalwithunevencuts", () -> new RedsheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("redsheetmetalwithunevencutsslab", () -> new RedsheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("redsheetmetalwithunevencutsstairs", () -> new RedsheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("redsheetmetalwithunevencutsfence", () -> new RedsheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("redsheetmetalwithunevencutswall", () -> new RedsheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("redsheetmetalwithunevencutsandbolts", () -> new RedsheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("redsheetmetalwithunevencutsandboltsslab", () -> new RedsheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("redsheetmetalwithunevencutsandboltsstairs", () -> new RedsheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("redsheetmetalwithunevencutsandboltsfence", () -> new RedsheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> REDSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("redsheetmetalwithunevencutsandboltswall", () -> new RedsheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETAL = REGISTRY.register("orangesheetmetal", () -> new OrangesheetmetalBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALSLAB = REGISTRY.register("orangesheetmetalslab", () -> new OrangesheetmetalslabBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALSTAIRS = REGISTRY.register("orangesheetmetalstairs", () -> new OrangesheetmetalstairsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALFENCE = REGISTRY.register("orangesheetmetalfence", () -> new OrangesheetmetalfenceBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWALL = REGISTRY.register("orangesheetmetalwall", () -> new OrangesheetmetalwallBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTS = REGISTRY.register("orangesheetmetalwithcuts", () -> new OrangesheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSSLAB = REGISTRY.register("orangesheetmetalwithcutsslab", () -> new OrangesheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSSTAIRS = REGISTRY.register("orangesheetmetalwithcutsstairs", () -> new OrangesheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSFENCE = REGISTRY.register("orangesheetmetalwithcutsfence", () -> new OrangesheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSWALL = REGISTRY.register("orangesheetmetalwithcutswall", () -> new OrangesheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("orangesheetmetalwithcutsandbolts", () -> new OrangesheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("orangesheetmetalwithcutsandboltsslab", () -> new OrangesheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("orangesheetmetalwithcutsandboltsstairs", () -> new OrangesheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("orangesheetmetalwithcutsandboltsfence", () -> new OrangesheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("orangesheetmetalwithcutsandboltswall", () -> new OrangesheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTS = REGISTRY.register("orangesheetmetalwithunevencuts", () -> new OrangesheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("orangesheetmetalwithunevencutsslab", () -> new OrangesheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("orangesheetmetalwithunevencutsstairs", () -> new OrangesheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("orangesheetmetalwithunevencutsfence", () -> new OrangesheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("orangesheetmetalwithunevencutswall", () -> new OrangesheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("orangesheetmetalwithunevencutsandbolts", () -> new OrangesheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("orangesheetmetalwithunevencutsandboltsslab", () -> new OrangesheetmetalwithunevencutsandboltsslabBlock());
+
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"orangesheetmetalwithunevencutsandboltsstairs", () -> new OrangesheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register(
+			"orangesheetmetalwithunevencutsandboltsfence", () -> new OrangesheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> ORANGESHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register(
+			"orangesheetmetalwithunevencutsandboltswall", () -> new OrangesheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETAL = REGISTRY.register("yellowsheetmetal",
+			() -> new YellowsheetmetalBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALSLAB = REGISTRY.register("yellowsheetmetalslab",
+			() -> new YellowsheetmetalslabBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALSTAIRS = REGISTRY.register("yellowsheetmetalstairs",
+			() -> new YellowsheetmetalstairsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALFENCE = REGISTRY.register("yellowsheetmetalfence",
+			() -> new YellowsheetmetalfenceBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWALL = REGISTRY.register("yellowsheetmetalwall",
+			() -> new YellowsheetmetalwallBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTS = REGISTRY.register("yellowsheetmetalwithcuts",
+			() -> new YellowsheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSSLAB = REGISTRY.register(
+			"yellowsheetmetalwithcutsslab", () -> new YellowsheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSSTAIRS = REGISTRY.register(
+			"yellowsheetmetalwithcutsstairs", () -> new YellowsheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSFENCE = REGISTRY.register(
+			"yellowsheetmetalwithcutsfence", () -> new YellowsheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSWALL = REGISTRY.register(
+			"yellowsheetmetalwithcutswall", () -> new YellowsheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register(
+			"yellowsheetmetalwithcutsandbolts", () -> new YellowsheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register(
+			"yellowsheetmetalwithcutsandboltsslab", () -> new YellowsheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"yellowsheetmetalwithcutsandboltsstairs", () -> new YellowsheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register(
+			"yellowsheetmetalwithcutsandboltsfence", () -> new YellowsheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register(
+			"yellowsheetmetalwithcutsandboltswall", () -> new YellowsheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTS = REGISTRY.register(
+			"yellowsheetmetalwithunevencuts", () -> new YellowsheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsslab", () -> new YellowsheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsstairs", () -> new YellowsheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsfence", () -> new YellowsheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register(
+			"yellowsheetmetalwithunevencutswall", () -> new YellowsheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsandbolts", () -> new YellowsheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsandboltsslab", () -> new YellowsheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsandboltsstairs", () -> new YellowsheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsandboltsfence", () -> new YellowsheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> YELLOWSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register(
+			"yellowsheetmetalwithunevencutsandboltswall", () -> new YellowsheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> LIMESHEETMETAL = REGISTRY.register("limesheetmetal",
+			() -> new LimesheetmetalBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALSLAB = REGISTRY.register("limesheetmetalslab",
+			() -> new LimesheetmetalslabBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALSTAIRS = REGISTRY.register("limesheetmetalstairs",
+			() -> new LimesheetmetalstairsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALFENCE = REGISTRY.register("limesheetmetalfence",
+			() -> new LimesheetmetalfenceBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWALL = REGISTRY.register("limesheetmetalwall",
+			() -> new LimesheetmetalwallBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTS = REGISTRY.register("limesheetmetalwithcuts",
+			() -> new LimesheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSSLAB = REGISTRY.register("limesheetmetalwithcutsslab",
+			() -> new LimesheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSSTAIRS = REGISTRY.register(
+			"limesheetmetalwithcutsstairs", () -> new LimesheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSFENCE = REGISTRY.register(
+			"limesheetmetalwithcutsfence", () -> new LimesheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSWALL = REGISTRY.register("limesheetmetalwithcutswall",
+			() -> new LimesheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSANDBOLTS = REGISTRY.register(
+			"limesheetmetalwithcutsandbolts", () -> new LimesheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register(
+			"limesheetmetalwithcutsandboltsslab", () -> new LimesheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"limesheetmetalwithcutsandboltsstairs", () -> new LimesheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register(
+			"limesheetmetalwithcutsandboltsfence", () -> new LimesheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register(
+			"limesheetmetalwithcutsandboltswall", () -> new LimesheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTS = REGISTRY.register("limesheetmetalwithunevencuts",
+			() -> new LimesheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register(
+			"limesheetmetalwithunevencutsslab", () -> new LimesheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register(
+			"limesheetmetalwithunevencutsstairs", () -> new LimesheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register(
+			"limesheetmetalwithunevencutsfence", () -> new LimesheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register(
+			"limesheetmetalwithunevencutswall", () -> new LimesheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register(
+			"limesheetmetalwithunevencutsandbolts", () -> new LimesheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register(
+			"limesheetmetalwithunevencutsandboltsslab", () -> new LimesheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"limesheetmetalwithunevencutsandboltsstairs", () -> new LimesheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register(
+			"limesheetmetalwithunevencutsandboltsfence", () -> new LimesheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> LIMESHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register(
+			"limesheetmetalwithunevencutsandboltswall", () -> new LimesheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> GREENSHEETMETAL = REGISTRY.register("greensheetmetal",
+			() -> new GreensheetmetalBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALSLAB = REGISTRY.register("greensheetmetalslab",
+			() -> new GreensheetmetalslabBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALSTAIRS = REGISTRY.register("greensheetmetalstairs",
+			() -> new GreensheetmetalstairsBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALFENCE = REGISTRY.register("greensheetmetalfence",
+			() -> new GreensheetmetalfenceBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALWALL = REGISTRY.register("greensheetmetalwall",
+			() -> new GreensheetmetalwallBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTS = REGISTRY.register("greensheetmetalwithcuts",
+			() -> new GreensheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSSLAB = REGISTRY.register("greensheetmetalwithcutsslab",
+			() -> new GreensheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSSTAIRS = REGISTRY.register(
+			"greensheetmetalwithcutsstairs", () -> new GreensheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSFENCE = REGISTRY.register("greensheetmetalwithcutsfence", () -> new GreensheetmetalwithcutsfenceBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSWALL = REGISTRY.register("greensheetmetalwithcutswall", () -> new GreensheetmetalwithcutswallBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("greensheetmetalwithcutsandbolts", () -> new GreensheetmetalwithcutsandboltsBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("greensheetmetalwithcutsandboltsslab", () -> new GreensheetmetalwithcutsandboltsslabBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("greensheetmetalwithcutsandboltsstairs", () -> new GreensheetmetalwithcutsandboltsstairsBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("greensheetmetalwithcutsandboltsfence", () -> new GreensheetmetalwithcutsandboltsfenceBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("greensheetmetalwithcutsandboltswall", () -> new GreensheetmetalwithcutsandboltswallBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTS = REGISTRY.register("greensheetmetalwithunevencuts", () -> new GreensheetmetalwithunevencutsBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("greensheetmetalwithunevencutsslab", () -> new GreensheetmetalwithunevencutsslabBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("greensheetmetalwithunevencutsstairs", () -> new GreensheetmetalwithunevencutsstairsBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("greensheetmetalwithunevencutsfence", () -> new GreensheetmetalwithunevencutsfenceBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("greensheetmetalwithunevencutswall", () -> new GreensheetmetalwithunevencutswallBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("greensheetmetalwithunevencutsandbolts", () -> new GreensheetmetalwithunevencutsandboltsBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("greensheetmetalwithunevencutsandboltsslab", () -> new GreensheetmetalwithunevencutsandboltsslabBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("greensheetmetalwithunevencutsandboltsstairs", () -> new GreensheetmetalwithunevencutsandboltsstairsBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("greensheetmetalwithunevencutsandboltsfence", () -> new GreensheetmetalwithunevencutsandboltsfenceBlock());
+
+	public static final RegistryObject<Block> GREENSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("greensheetmetalwithunevencutsandboltswall", () -> new GreensheetmetalwithunevencutsandboltswallBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETAL = REGISTRY.register("cyansheetmetal", () -> new CyansheetmetalBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALSLAB = REGISTRY.register("cyansheetmetalslab", () -> new CyansheetmetalslabBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALSTAIRS = REGISTRY.register("cyansheetmetalstairs", () -> new CyansheetmetalstairsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALFENCE = REGISTRY.register("cyansheetmetalfence", () -> new CyansheetmetalfenceBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWALL = REGISTRY.register("cyansheetmetalwall", () -> new CyansheetmetalwallBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTS = REGISTRY.register("cyansheetmetalwithcuts", () -> new CyansheetmetalwithcutsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSSLAB = REGISTRY.register("cyansheetmetalwithcutsslab", () -> new CyansheetmetalwithcutsslabBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("cyansheetmetalwithcutsstairs", () -> new CyansheetmetalwithcutsstairsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSFENCE = REGISTRY.register("cyansheetmetalwithcutsfence", () -> new CyansheetmetalwithcutsfenceBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSWALL = REGISTRY.register("cyansheetmetalwithcutswall", () -> new CyansheetmetalwithcutswallBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("cyansheetmetalwithcutsandbolts", () -> new CyansheetmetalwithcutsandboltsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("cyansheetmetalwithcutsandboltsslab", () -> new CyansheetmetalwithcutsandboltsslabBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("cyansheetmetalwithcutsandboltsstairs", () -> new CyansheetmetalwithcutsandboltsstairsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("cyansheetmetalwithcutsandboltsfence", () -> new CyansheetmetalwithcutsandboltsfenceBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("cyansheetmetalwithcutsandboltswall", () -> new CyansheetmetalwithcutsandboltswallBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTS = REGISTRY.register("cyansheetmetalwithunevencuts", () -> new CyansheetmetalwithunevencutsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("cyansheetmetalwithunevencutsslab", () -> new CyansheetmetalwithunevencutsslabBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("cyansheetmetalwithunevencutsstairs", () -> new CyansheetmetalwithunevencutsstairsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("cyansheetmetalwithunevencutsfence", () -> new CyansheetmetalwithunevencutsfenceBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("cyansheetmetalwithunevencutswall", () -> new CyansheetmetalwithunevencutswallBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("cyansheetmetalwithunevencutsandbolts", () -> new CyansheetmetalwithunevencutsandboltsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("cyansheetmetalwithunevencutsandboltsslab", () -> new CyansheetmetalwithunevencutsandboltsslabBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register("cyansheetmetalwithunevencutsandboltsstairs", () -> new CyansheetmetalwithunevencutsandboltsstairsBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("cyansheetmetalwithunevencutsandboltsfence", () -> new CyansheetmetalwithunevencutsandboltsfenceBlock());
+
+	public static final RegistryObject<Block> CYANSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("cyansheetmetalwithunevencutsandboltswall", () -> new CyansheetmetalwithunevencutsandboltswallBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETAL = REGISTRY.register("lightbluesheetmetal", () -> new LightbluesheetmetalBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALSLAB = REGISTRY.register("lightbluesheetmetalslab", () -> new LightbluesheetmetalslabBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALSTAIRS = REGISTRY.register("lightbluesheetmetalstairs", () -> new LightbluesheetmetalstairsBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALFENCE = REGISTRY.register("lightbluesheetmetalfence", () -> new LightbluesheetmetalfenceBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWALL = REGISTRY.register("lightbluesheetmetalwall", () -> new LightbluesheetmetalwallBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTS = REGISTRY.register("lightbluesheetmetalwithcuts", () -> new LightbluesheetmetalwithcutsBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSSLAB = REGISTRY.register("lightbluesheetmetalwithcutsslab", () -> new LightbluesheetmetalwithcutsslabBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSSTAIRS = REGISTRY.register("lightbluesheetmetalwithcutsstairs", () -> new LightbluesheetmetalwithcutsstairsBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSFENCE = REGISTRY.register("lightbluesheetmetalwithcutsfence", () -> new LightbluesheetmetalwithcutsfenceBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSWALL = REGISTRY.register("lightbluesheetmetalwithcutswall", () -> new LightbluesheetmetalwithcutswallBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("lightbluesheetmetalwithcutsandbolts", () -> new LightbluesheetmetalwithcutsandboltsBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("lightbluesheetmetalwithcutsandboltsslab", () -> new LightbluesheetmetalwithcutsandboltsslabBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register("lightbluesheetmetalwithcutsandboltsstairs", () -> new LightbluesheetmetalwithcutsandboltsstairsBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("lightbluesheetmetalwithcutsandboltsfence", () -> new LightbluesheetmetalwithcutsandboltsfenceBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("lightbluesheetmetalwithcutsandboltswall", () -> new LightbluesheetmetalwithcutsandboltswallBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTS = REGISTRY.register("lightbluesheetmetalwithunevencuts", () -> new LightbluesheetmetalwithunevencutsBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("lightbluesheetmetalwithunevencutsslab", () -> new LightbluesheetmetalwithunevencutsslabBlock());
+
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsstairs", () -> new LightbluesheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsfence", () -> new LightbluesheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutswall", () -> new LightbluesheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsandbolts", () -> new LightbluesheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsandboltsslab",
+			() -> new LightbluesheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsandboltsstairs",
+			() -> new LightbluesheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsandboltsfence",
+			() -> new LightbluesheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> LIGHTBLUESHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register(
+			"lightbluesheetmetalwithunevencutsandboltswall",
+			() -> new LightbluesheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> BLUESHEETMETAL = REGISTRY.register("bluesheetmetal",
+			() -> new BluesheetmetalBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALSLAB = REGISTRY.register("bluesheetmetalslab",
+			() -> new BluesheetmetalslabBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALSTAIRS = REGISTRY.register("bluesheetmetalstairs",
+			() -> new BluesheetmetalstairsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALFENCE = REGISTRY.register("bluesheetmetalfence",
+			() -> new BluesheetmetalfenceBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWALL = REGISTRY.register("bluesheetmetalwall",
+			() -> new BluesheetmetalwallBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTS = REGISTRY.register("bluesheetmetalwithcuts",
+			() -> new BluesheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSSLAB = REGISTRY.register(
+			"bluesheetmetalwithcutsslab", () -> new BluesheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSSTAIRS = REGISTRY.register(
+			"bluesheetmetalwithcutsstairs", () -> new BluesheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSFENCE = REGISTRY.register(
+			"bluesheetmetalwithcutsfence", () -> new BluesheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSWALL = REGISTRY.register(
+			"bluesheetmetalwithcutswall", () -> new BluesheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSANDBOLTS = REGISTRY.register(
+			"bluesheetmetalwithcutsandbolts", () -> new BluesheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register(
+			"bluesheetmetalwithcutsandboltsslab", () -> new BluesheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"bluesheetmetalwithcutsandboltsstairs", () -> new BluesheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register(
+			"bluesheetmetalwithcutsandboltsfence", () -> new BluesheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register(
+			"bluesheetmetalwithcutsandboltswall", () -> new BluesheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTS = REGISTRY.register(
+			"bluesheetmetalwithunevencuts", () -> new BluesheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register(
+			"bluesheetmetalwithunevencutsslab", () -> new BluesheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register(
+			"bluesheetmetalwithunevencutsstairs", () -> new BluesheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register(
+			"bluesheetmetalwithunevencutsfence", () -> new BluesheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register(
+			"bluesheetmetalwithunevencutswall", () -> new BluesheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register(
+			"bluesheetmetalwithunevencutsandbolts", () -> new BluesheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register(
+			"bluesheetmetalwithunevencutsandboltsslab", () -> new BluesheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"bluesheetmetalwithunevencutsandboltsstairs", () -> new BluesheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register(
+			"bluesheetmetalwithunevencutsandboltsfence", () -> new BluesheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> BLUESHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register(
+			"bluesheetmetalwithunevencutsandboltswall", () -> new BluesheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETAL = REGISTRY.register("purplesheetmetal",
+			() -> new PurplesheetmetalBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALSLAB = REGISTRY.register("purplesheetmetalslab",
+			() -> new PurplesheetmetalslabBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALSTAIRS = REGISTRY.register("purplesheetmetalstairs",
+			() -> new PurplesheetmetalstairsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALFENCE = REGISTRY.register("purplesheetmetalfence",
+			() -> new PurplesheetmetalfenceBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWALL = REGISTRY.register("purplesheetmetalwall",
+			() -> new PurplesheetmetalwallBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTS = REGISTRY.register(
+			"purplesheetmetalwithcuts", () -> new PurplesheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSSLAB = REGISTRY.register(
+			"purplesheetmetalwithcutsslab", () -> new PurplesheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSSTAIRS = REGISTRY.register(
+			"purplesheetmetalwithcutsstairs", () -> new PurplesheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSFENCE = REGISTRY.register(
+			"purplesheetmetalwithcutsfence", () -> new PurplesheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSWALL = REGISTRY.register(
+			"purplesheetmetalwithcutswall", () -> new PurplesheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSANDBOLTS = REGISTRY.register(
+			"purplesheetmetalwithcutsandbolts", () -> new PurplesheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register(
+			"purplesheetmetalwithcutsandboltsslab", () -> new PurplesheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"purplesheetmetalwithcutsandboltsstairs", () -> new PurplesheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register(
+			"purplesheetmetalwithcutsandboltsfence", () -> new PurplesheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register(
+			"purplesheetmetalwithcutsandboltswall", () -> new PurplesheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTS = REGISTRY.register(
+			"purplesheetmetalwithunevencuts", () -> new PurplesheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register(
+			"purplesheetmetalwithunevencutsslab", () -> new PurplesheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register(
+			"purplesheetmetalwithunevencutsstairs", () -> new PurplesheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register(
+			"purplesheetmetalwithunevencutsfence", () -> new PurplesheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register(
+			"purplesheetmetalwithunevencutswall", () -> new PurplesheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register(
+			"purplesheetmetalwithunevencutsandbolts", () -> new PurplesheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register(
+			"purplesheetmetalwithunevencutsandboltsslab", () -> new PurplesheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY.register(
+			"purplesheetmetalwithunevencutsandboltsstairs",
+			() -> new PurplesheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register(
+			"purplesheetmetalwithunevencutsandboltsfence",
+			() -> new PurplesheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> PURPLESHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register(
+			"purplesheetmetalwithunevencutsandboltswall", () -> new PurplesheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETAL = REGISTRY.register("magentasheetmetal",
+			() -> new MagentasheetmetalBlock());
+
+	public static final RegistryObject<Block> MAGENTASHEETMETALSLAB = REGISTRY.register("magentasheetmetalslab",
+			() -> new MagentasheetmetalslabBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALSTAIRS = REGISTRY.register("magentasheetmetalstairs",
+			() -> new MagentasheetmetalstairsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALFENCE = REGISTRY.register("magentasheetmetalfence",
+			() -> new MagentasheetmetalfenceBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWALL = REGISTRY.register("magentasheetmetalwall",
+			() -> new MagentasheetmetalwallBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTS = REGISTRY.register("magentasheetmetalwithcuts",
+			() -> new MagentasheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSSLAB = REGISTRY.register("magentasheetmetalwithcutsslab",
+			() -> new MagentasheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSSTAIRS = REGISTRY
+			.register("magentasheetmetalwithcutsstairs", () -> new MagentasheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSFENCE = REGISTRY
+			.register("magentasheetmetalwithcutsfence", () -> new MagentasheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSWALL = REGISTRY
+			.register("magentasheetmetalwithcutswall", () -> new MagentasheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSANDBOLTS = REGISTRY
+			.register("magentasheetmetalwithcutsandbolts", () -> new MagentasheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY
+			.register("magentasheetmetalwithcutsandboltsslab", () -> new MagentasheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY
+			.register("magentasheetmetalwithcutsandboltsstairs", () -> new MagentasheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY
+			.register("magentasheetmetalwithcutsandboltsfence", () -> new MagentasheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY
+			.register("magentasheetmetalwithcutsandboltswall", () -> new MagentasheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTS = REGISTRY
+			.register("magentasheetmetalwithunevencuts", () -> new MagentasheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSSLAB = REGISTRY
+			.register("magentasheetmetalwithunevencutsslab", () -> new MagentasheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY
+			.register("magentasheetmetalwithunevencutsstairs", () -> new MagentasheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSFENCE = REGISTRY
+			.register("magentasheetmetalwithunevencutsfence", () -> new MagentasheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSWALL = REGISTRY
+			.register("magentasheetmetalwithunevencutswall", () -> new MagentasheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY
+			.register("magentasheetmetalwithunevencutsandbolts", () -> new MagentasheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY
+			.register("magentasheetmetalwithunevencutsandboltsslab", () -> new MagentasheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY
+			.register("magentasheetmetalwithunevencutsandboltsstairs", () -> new MagentasheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY
+			.register("magentasheetmetalwithunevencutsandboltsfence", () -> new MagentasheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> MAGENTASHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY
+			.register("magentasheetmetalwithunevencutsandboltswall", () -> new MagentasheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> PINKSHEETMETAL = REGISTRY.register("pinksheetmetal",
+			() -> new PinksheetmetalBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALSLAB = REGISTRY.register("pinksheetmetalslab",
+			() -> new PinksheetmetalslabBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALSTAIRS = REGISTRY.register("pinksheetmetalstairs",
+			() -> new PinksheetmetalstairsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALFENCE = REGISTRY.register("pinksheetmetalfence",
+			() -> new PinksheetmetalfenceBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWALL = REGISTRY.register("pinksheetmetalwall",
+			() -> new PinksheetmetalwallBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTS = REGISTRY.register("pinksheetmetalwithcuts",
+			() -> new PinksheetmetalwithcutsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSSLAB = REGISTRY.register("pinksheetmetalwithcutsslab",
+			() -> new PinksheetmetalwithcutsslabBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSSTAIRS = REGISTRY.register("pinksheetmetalwithcutsstairs",
+			() -> new PinksheetmetalwithcutsstairsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSFENCE = REGISTRY.register("pinksheetmetalwithcutsfence",
+			() -> new PinksheetmetalwithcutsfenceBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSWALL = REGISTRY.register("pinksheetmetalwithcutswall",
+			() -> new PinksheetmetalwithcutswallBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSANDBOLTS = REGISTRY.register("pinksheetmetalwithcutsandbolts",
+			() -> new PinksheetmetalwithcutsandboltsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSANDBOLTSSLAB = REGISTRY.register("pinksheetmetalwithcutsandboltsslab",
+			() -> new PinksheetmetalwithcutsandboltsslabBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSANDBOLTSSTAIRS = REGISTRY
+			.register("pinksheetmetalwithcutsandboltsstairs", () -> new PinksheetmetalwithcutsandboltsstairsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSANDBOLTSFENCE = REGISTRY.register("pinksheetmetalwithcutsandboltsfence",
+			() -> new PinksheetmetalwithcutsandboltsfenceBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHCUTSANDBOLTSWALL = REGISTRY.register("pinksheetmetalwithcutsandboltswall",
+			() -> new PinksheetmetalwithcutsandboltswallBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTS = REGISTRY.register("pinksheetmetalwithunevencuts",
+			() -> new PinksheetmetalwithunevencutsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSSLAB = REGISTRY.register("pinksheetmetalwithunevencutsslab",
+			() -> new PinksheetmetalwithunevencutsslabBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSSTAIRS = REGISTRY.register("pinksheetmetalwithunevencutsstairs",
+			() -> new PinksheetmetalwithunevencutsstairsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSFENCE = REGISTRY.register("pinksheetmetalwithunevencutsfence",
+			() -> new PinksheetmetalwithunevencutsfenceBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSWALL = REGISTRY.register("pinksheetmetalwithunevencutswall",
+			() -> new PinksheetmetalwithunevencutswallBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSANDBOLTS = REGISTRY.register("pinksheetmetalwithunevencutsandbolts",
+			() -> new PinksheetmetalwithunevencutsandboltsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSANDBOLTSSLAB = REGISTRY.register("pinksheetmetalwithunevencutsandboltsslab",
+			() -> new PinksheetmetalwithunevencutsandboltsslabBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSANDBOLTSSTAIRS = REGISTRY
+			.register("pinksheetmetalwithunevencutsandboltsstairs", () -> new PinksheetmetalwithunevencutsandboltsstairsBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSANDBOLTSFENCE = REGISTRY.register("pinksheetmetalwithunevencutsandboltsfence",
+			() -> new PinksheetmetalwithunevencutsandboltsfenceBlock());
+	public static final RegistryObject<Block> PINKSHEETMETALWITHUNEVENCUTSANDBOLTSWALL = REGISTRY.register("pinksheetmetalwithunevencutsandboltswall",
+			() -> new PinksheetmetalwithunevencutsandboltswallBlock());
+	public static final RegistryObject<Block> HUMVEEL_0 = REGISTRY.register("humveel_0", () -> new Humveel0Block());
+	public static final RegistryObject<Block> HUMVEEL_045 = REGISTRY.register("humveel_045", () -> new Humveel045Block());
+	public static final RegistryObject<Block> HUMVEEL_0GUN = REGISTRY.register("humveel_0gun", () -> new Humveel0gunBlock());
+	public static final RegistryObject<Block> HUMVEEL_0GUN_45 = REGISTRY.register("humveel_0gun_45", () -> new Humveel0gun45Block());
+	public static final RegistryObject<Block> HUMVEEL_0ROCKET = REGISTRY.register("humveel_0rocket", () -> new Humveel0rocketBlock());
+	public static final RegistryObject<Block> HUMVEEL_0ROCKET_45 = REGISTRY.register("humveel_0rocket_45", () -> new Humveel0rocket45Block());
+	public static final RegistryObject<Block> HUMVEEL_1 = REGISTRY.register("humveel_1", () -> new Humveel1Block());
+	public static final RegistryObject<Block> HUMVEEL_145 = REGISTRY.register("humveel_145", () -> new Humveel145Block());
+	public static final RegistryObject<Block> HUMVEEL_1GUN = REGISTRY.register("humveel_1gun", () -> new Humveel1gunBlock());
+	public static final RegistryObject<Block> HUMVEEL_1GUN_45 = REGISTRY.register("humveel_1gun_45", () -> new Humveel1gun45Block());
+	public static final RegistryObject<Block> HUMVEEL_1ROCKET = REGISTRY.register("humveel_1rocket", () -> new Humveel1rocketBlock());
+	public static final RegistryObject<Block> HUMVEEL_1ROCKET_45 = REGISTRY.register("humveel_1rocket_45", () -> new Humveel1rocket45Block());
+	public static final RegistryObject<Block> HUMVEESCRAP = REGISTRY.register("humveescrap", () -> new HumveescrapBlock());
+	public static final RegistryObject<Block> HUMVEESCRAP_45 = REGISTRY.register("humveescrap_45", () -> new Humveescrap45Block());
 }

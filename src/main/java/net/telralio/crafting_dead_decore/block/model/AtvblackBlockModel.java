@@ -24,6 +24,6 @@ public class AtvblackBlockModel extends AnimatedGeoModel<AtvblackTileEntity> {
 	public ResourceLocation getTextureLocation(AtvblackTileEntity entity) {
 		// The path is relative to the mod's asset namespace. A missing file renders with the
 		// missing-texture placeholder instead of failing.
-		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_wight.png");
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_black.png");
 	}
 }

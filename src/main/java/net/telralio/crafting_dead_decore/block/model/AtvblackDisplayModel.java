@@ -24,6 +24,6 @@ public class AtvblackDisplayModel extends AnimatedGeoModel<AtvblackDisplayItem> 
 	public ResourceLocation getTextureLocation(AtvblackDisplayItem entity) {
 		// Texture path relative to the mod namespace. It must match the one returned by the block
 		// model for the same variant.
-		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_wight.png");
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_black.png");
 	}
 }

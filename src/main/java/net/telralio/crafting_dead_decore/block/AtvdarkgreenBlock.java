@@ -1,0 +1,27 @@
+package net.telralio.crafting_dead_decore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.telralio.crafting_dead_decore.block.entity.AtvdarkgreenTileEntity;
+
+public class AtvdarkgreenBlock extends Block implements EntityBlock {
+	public AtvdarkgreenBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new AtvdarkgreenTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.telralio.crafting_dead_decore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SkeletonbodyfullgreenbloodyleftBlock extends Block {
+	public SkeletonbodyfullgreenbloodyleftBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

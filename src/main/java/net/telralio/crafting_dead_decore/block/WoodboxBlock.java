@@ -1,0 +1,11 @@
+package net.telralio.crafting_dead_decore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WoodboxBlock extends Block {
+	public WoodboxBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

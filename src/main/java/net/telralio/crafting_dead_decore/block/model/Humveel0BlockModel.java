@@ -1,0 +1,23 @@
+package net.telralio.crafting_dead_decore.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.telralio.crafting_dead_decore.block.entity.Humveel0TileEntity;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class Humveel0BlockModel extends AnimatedGeoModel<Humveel0TileEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Humveel0TileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "animations/humveel_0.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Humveel0TileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "geo/humveel_0.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Humveel0TileEntity entity) {
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.telralio.crafting_dead_decore.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.telralio.crafting_dead_decore.block.entity.Humveel1TileEntity;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class Humveel1BlockModel extends AnimatedGeoModel<Humveel1TileEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Humveel1TileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "animations/humveel_1.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Humveel1TileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "geo/humveel_1.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Humveel1TileEntity entity) {
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.telralio.crafting_dead_decore.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.telralio.crafting_dead_decore.block.display.Humveel1gunDisplayItem;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class Humveel1gunDisplayModel extends AnimatedGeoModel<Humveel1gunDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Humveel1gunDisplayItem animatable) {
+		return new ResourceLocation("crafting_dead_decore", "animations/humveel_1gun.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Humveel1gunDisplayItem animatable) {
+		return new ResourceLocation("crafting_dead_decore", "geo/humveel_1gun.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Humveel1gunDisplayItem entity) {
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1gun.png");
+	}
+}

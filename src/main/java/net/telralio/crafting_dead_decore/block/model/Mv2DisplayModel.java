@@ -1,0 +1,23 @@
+package net.telralio.crafting_dead_decore.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.telralio.crafting_dead_decore.block.display.Mv2DisplayItem;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class Mv2DisplayModel extends AnimatedGeoModel<Mv2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Mv2DisplayItem animatable) {
+		return new ResourceLocation("crafting_dead_decore", "animations/mv_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Mv2DisplayItem animatable) {
+		return new ResourceLocation("crafting_dead_decore", "geo/mv_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Mv2DisplayItem entity) {
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.telralio.crafting_dead_decore.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.telralio.crafting_dead_decore.block.entity.Mv2damageTileEntity;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class Mv2damageBlockModel extends AnimatedGeoModel<Mv2damageTileEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Mv2damageTileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "animations/mv_2damage.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Mv2damageTileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "geo/mv_2damage.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Mv2damageTileEntity entity) {
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2damage.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.telralio.crafting_dead_decore.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.telralio.crafting_dead_decore.block.entity.Mv2onTileEntity;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class Mv2onBlockModel extends AnimatedGeoModel<Mv2onTileEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Mv2onTileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "animations/mv_2on.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Mv2onTileEntity animatable) {
+		return new ResourceLocation("crafting_dead_decore", "geo/mv_2on.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Mv2onTileEntity entity) {
+		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2on.png");
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's EntityRenderersEvent: RegisterRenderers keeps each block entity type's renderer provider.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+			this.blockEntityRenderers.put(type, provider);
+		}
+
+		public BlockEntityRendererProvider<?> getBlockEntityRenderer(BlockEntityType<?> type) {
+			return this.blockEntityRenderers.get(type);
+		}
+	}
+}
