@@ -46,9 +46,11 @@ class VehiclesTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITIES.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			BlockState state = block.m_49966_();
-			BlockEntity entity = place(id);
+			BlockPos pos = new BlockPos(4, 64, -2);
+			BlockEntity entity = ((EntityBlock) block).m_142194_(pos, state);
 			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(state), id.toString());
 			assertSame(ForgeRegistries.BLOCK_ENTITIES.getValue(id), entity.m_58903_(), id.toString());
+			assertSame(pos, entity.m_58899_(), id.toString());
 			assertSame(state, entity.m_58900_(), id.toString());
 			for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITIES.getValues()) {
 				assertEquals(type == entity.m_58903_(), type.m_155262_(state), id.toString());
@@ -103,6 +105,7 @@ class VehiclesTest {
 	private static String playedAnimation(IAnimatable animatable) {
 		AnimationController<?> controller = animatable.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller");
 		controller.process();
+		assertTrue(controller.getCurrentAnimation().loop);
 		return controller.getCurrentAnimation().animationName;
 	}
 }
