@@ -2,7 +2,6 @@ package net.telralio.crafting_dead_decore.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,7 +32,7 @@ public class CraftingDeadDecoreModTabs {
 
 				// The icon is looked up only when the tab is drawn. By then the block registry has
 				// been filled, so get() is safe to call here.
-				return new ItemStack((ItemLike) CraftingDeadDecoreModBlocks.B_0WALLPAPER.get());
+				return new ItemStack(CraftingDeadDecoreModBlocks.B_0WALLPAPER.get());
 			}
 		}.m_40779_("item_search.png");
 		TAB_CRAFTINGDEADDECORTAB_3D = new CreativeModeTab("tabcraftingdeaddecortab_3d") {
@@ -46,7 +45,7 @@ public class CraftingDeadDecoreModTabs {
 			@Override
 			public ItemStack m_6976_() {
 
-				return new ItemStack((ItemLike) CraftingDeadDecoreModBlocks.ABANDONEDCAMPFIREWITHPOT.get());
+				return new ItemStack(CraftingDeadDecoreModBlocks.ABANDONEDCAMPFIREWITHPOT.get());
 			}
 		}.m_40779_("item_search.png");
 		TAB_CRAFTINGDEADDECOR_DECALTAB = new CreativeModeTab("tabcraftingdeaddecor_decaltab") {
@@ -73,7 +72,7 @@ public class CraftingDeadDecoreModTabs {
 			@Override
 			public ItemStack m_6976_() {
 
-				return new ItemStack((ItemLike) CraftingDeadDecoreModBlocks.MV_2.get());
+				return new ItemStack(CraftingDeadDecoreModBlocks.MV_2.get());
 			}
 		};
 	}

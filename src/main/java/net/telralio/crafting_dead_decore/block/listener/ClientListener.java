@@ -1,6 +1,5 @@
 package net.telralio.crafting_dead_decore.block.listener;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -50,59 +49,59 @@ public class ClientListener {
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The MV_2 family has four entries: plain, damaged, "on" and damaged plus "on". Each entry
 		// uses its own renderer class.
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.MV_2.get(), Mv2TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.MV_2DAMAGE.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.MV_2.get(), Mv2TileRenderer::new);
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.MV_2DAMAGE.get(),
 				Mv2damageTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.MV_2ON.get(), Mv2onTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.MV_2DAMAGEON.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.MV_2ON.get(), Mv2onTileRenderer::new);
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.MV_2DAMAGEON.get(),
 				Mv2damageonTileRenderer::new);
 		// Every ATV colour has its own type and renderer, even where the models share geometry.
 		// Only the texture differs between them.
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVBLOCK.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVBLOCK.get(),
 				AtvblockTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVWIGHT.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVWIGHT.get(),
 				AtvwightTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVBLACK.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVBLACK.get(),
 				AtvblackTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVRED.get(), AtvredTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVBLUE.get(), AtvblueTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVYELLOW.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVRED.get(), AtvredTileRenderer::new);
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVBLUE.get(), AtvblueTileRenderer::new);
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVYELLOW.get(),
 				AtvyellowTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVDARKGREEN.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVDARKGREEN.get(),
 				AtvdarkgreenTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.ATVPINK.get(), AtvpinkTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.TRIVISIONBILLBOARD_0.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.ATVPINK.get(), AtvpinkTileRenderer::new);
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.TRIVISIONBILLBOARD_0.get(),
 				Trivisionbillboard0TileRenderer::new);
 		// The Humvee entries come in pairs. Each one without the 45 suffix has a 45 counterpart
 		// with its own type and renderer, so add or remove them together.
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_0.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_0.get(),
 				Humveel0TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_045.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_045.get(),
 				Humveel045TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_0GUN.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_0GUN.get(),
 				Humveel0gunTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_0GUN_45.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_0GUN_45.get(),
 				Humveel0gun45TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_0ROCKET.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_0ROCKET.get(),
 				Humveel0rocketTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_0ROCKET_45.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_0ROCKET_45.get(),
 				Humveel0rocket45TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_1.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_1.get(),
 				Humveel1TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_145.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_145.get(),
 				Humveel145TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_1GUN.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_1GUN.get(),
 				Humveel1gunTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_1GUN_45.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_1GUN_45.get(),
 				Humveel1gun45TileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_1ROCKET.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_1ROCKET.get(),
 				Humveel1rocketTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEEL_1ROCKET_45.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEEL_1ROCKET_45.get(),
 				Humveel1rocket45TileRenderer::new);
 		// The scrap variant follows the same pairing and has its own 45 counterpart just below.
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEESCRAP.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEESCRAP.get(),
 				HumveescrapTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CraftingDeadDecoreModBlockEntities.HUMVEESCRAP_45.get(),
+		event.registerBlockEntityRenderer(CraftingDeadDecoreModBlockEntities.HUMVEESCRAP_45.get(),
 				Humveescrap45TileRenderer::new);
 	}
 }
