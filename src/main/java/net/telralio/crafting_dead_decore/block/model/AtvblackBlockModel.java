@@ -21,7 +21,7 @@ public class AtvblackBlockModel extends AnimatedGeoModel<AtvblackTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvblackTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvblackTileEntity animatable) {
 		// The path is relative to the mod's asset namespace. A missing file renders with the
 		// missing-texture placeholder instead of failing.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_black.png");

@@ -21,7 +21,7 @@ public class AtvblackDisplayModel extends AnimatedGeoModel<AtvblackDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvblackDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvblackDisplayItem animatable) {
 		// Texture path relative to the mod namespace. It must match the one returned by the block
 		// model for the same variant.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_black.png");

@@ -21,7 +21,7 @@ public class AtvblockBlockModel extends AnimatedGeoModel<AtvblockTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvblockTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvblockTileEntity animatable) {
 		// This is the base texture. The coloured ATV models reuse the same geometry and only point
 		// at different image files.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv.png");

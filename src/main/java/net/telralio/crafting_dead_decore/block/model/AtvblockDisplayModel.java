@@ -21,7 +21,7 @@ public class AtvblockDisplayModel extends AnimatedGeoModel<AtvblockDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvblockDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvblockDisplayItem animatable) {
 		// Keep this path in step with the block model if the texture file is renamed or moved.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv.png");
 	}

@@ -21,7 +21,7 @@ public class AtvblueBlockModel extends AnimatedGeoModel<AtvblueTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvblueTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvblueTileEntity animatable) {
 		// This is the only line that differs from the other ATV block models. Renaming the image
 		// file means changing this path.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_blue.png");

@@ -21,7 +21,7 @@ public class AtvblueDisplayModel extends AnimatedGeoModel<AtvblueDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvblueDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvblueDisplayItem animatable) {
 		// Keep this path in step with AtvblueBlockModel when the texture changes.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_blue.png");
 	}

@@ -21,7 +21,7 @@ public class AtvdarkgreenBlockModel extends AnimatedGeoModel<AtvdarkgreenTileEnt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvdarkgreenTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvdarkgreenTileEntity animatable) {
 		// The path must match the resource file name exactly as spelled, "atv_drakgreen". Resource
 		// lookups are literal.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_drakgreen.png");

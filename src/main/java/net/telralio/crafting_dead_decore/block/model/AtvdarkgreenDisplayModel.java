@@ -21,7 +21,7 @@ public class AtvdarkgreenDisplayModel extends AnimatedGeoModel<AtvdarkgreenDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvdarkgreenDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvdarkgreenDisplayItem animatable) {
 		// Uses the same literal "atv_drakgreen" file name as the block model. Both must change
 		// together if the file is renamed.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_drakgreen.png");

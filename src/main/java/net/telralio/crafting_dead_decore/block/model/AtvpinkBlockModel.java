@@ -21,7 +21,7 @@ public class AtvpinkBlockModel extends AnimatedGeoModel<AtvpinkTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvpinkTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvpinkTileEntity animatable) {
 		// Only the texture distinguishes this model from the other ATV colours. Renaming the file
 		// means changing this path.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_pink.png");

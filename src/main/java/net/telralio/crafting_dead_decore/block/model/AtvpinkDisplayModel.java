@@ -21,7 +21,7 @@ public class AtvpinkDisplayModel extends AnimatedGeoModel<AtvpinkDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvpinkDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvpinkDisplayItem animatable) {
 		// Keep this path in step with AtvpinkBlockModel when the texture changes.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_pink.png");
 	}

@@ -21,7 +21,7 @@ public class AtvredBlockModel extends AnimatedGeoModel<AtvredTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvredTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvredTileEntity animatable) {
 		// Only the texture distinguishes this model from the other ATV colours. Renaming the file
 		// means changing this path.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_red.png");

@@ -21,7 +21,7 @@ public class AtvredDisplayModel extends AnimatedGeoModel<AtvredDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvredDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvredDisplayItem animatable) {
 		// Keep this path in step with AtvredBlockModel when the texture changes.
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_red.png");
 	}

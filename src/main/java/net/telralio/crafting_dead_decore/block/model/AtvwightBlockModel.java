@@ -17,7 +17,7 @@ public class AtvwightBlockModel extends AnimatedGeoModel<AtvwightTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvwightTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvwightTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_wight.png");
 	}
 }

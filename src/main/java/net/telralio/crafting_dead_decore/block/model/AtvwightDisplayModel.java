@@ -17,7 +17,7 @@ public class AtvwightDisplayModel extends AnimatedGeoModel<AtvwightDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvwightDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvwightDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_wight.png");
 	}
 }

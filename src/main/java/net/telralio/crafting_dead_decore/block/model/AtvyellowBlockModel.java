@@ -17,7 +17,7 @@ public class AtvyellowBlockModel extends AnimatedGeoModel<AtvyellowTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvyellowTileEntity entity) {
+	public ResourceLocation getTextureLocation(AtvyellowTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_yellow.png");
 	}
 }

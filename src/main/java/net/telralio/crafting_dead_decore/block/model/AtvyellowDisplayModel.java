@@ -17,7 +17,7 @@ public class AtvyellowDisplayModel extends AnimatedGeoModel<AtvyellowDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AtvyellowDisplayItem entity) {
+	public ResourceLocation getTextureLocation(AtvyellowDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/atv_yellow.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel045BlockModel extends AnimatedGeoModel<Humveel045TileEntity>
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel045TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel045TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_045.png");
 	}
 }

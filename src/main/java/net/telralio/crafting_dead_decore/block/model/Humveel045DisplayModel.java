@@ -17,7 +17,7 @@ public class Humveel045DisplayModel extends AnimatedGeoModel<Humveel045DisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel045DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel045DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_045.png");
 	}
 }

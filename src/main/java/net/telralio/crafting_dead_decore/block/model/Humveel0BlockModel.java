@@ -17,7 +17,7 @@ public class Humveel0BlockModel extends AnimatedGeoModel<Humveel0TileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel0TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0.png");
 	}
 }

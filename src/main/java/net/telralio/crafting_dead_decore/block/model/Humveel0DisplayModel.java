@@ -17,7 +17,7 @@ public class Humveel0DisplayModel extends AnimatedGeoModel<Humveel0DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel0DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0.png");
 	}
 }

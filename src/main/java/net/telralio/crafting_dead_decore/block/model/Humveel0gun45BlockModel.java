@@ -17,7 +17,7 @@ public class Humveel0gun45BlockModel extends AnimatedGeoModel<Humveel0gun45TileE
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0gun45TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel0gun45TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0gun_45.png");
 	}
 }

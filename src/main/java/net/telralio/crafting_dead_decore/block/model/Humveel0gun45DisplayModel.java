@@ -17,7 +17,7 @@ public class Humveel0gun45DisplayModel extends AnimatedGeoModel<Humveel0gun45Dis
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0gun45DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel0gun45DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0gun_45.png");
 	}
 }

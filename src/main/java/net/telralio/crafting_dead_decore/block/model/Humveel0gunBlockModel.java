@@ -17,7 +17,7 @@ public class Humveel0gunBlockModel extends AnimatedGeoModel<Humveel0gunTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0gunTileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel0gunTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0gun.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel0gunDisplayModel extends AnimatedGeoModel<Humveel0gunDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0gunDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel0gunDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0gun.png");
 	}
 }

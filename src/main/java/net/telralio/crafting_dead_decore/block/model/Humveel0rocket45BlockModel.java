@@ -17,7 +17,7 @@ public class Humveel0rocket45BlockModel extends AnimatedGeoModel<Humveel0rocket4
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0rocket45TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel0rocket45TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0rocket_45.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel0rocket45DisplayModel extends AnimatedGeoModel<Humveel0rocke
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0rocket45DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel0rocket45DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0rocket_45.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel0rocketBlockModel extends AnimatedGeoModel<Humveel0rocketTil
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0rocketTileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel0rocketTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0rocket.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel0rocketDisplayModel extends AnimatedGeoModel<Humveel0rocketD
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel0rocketDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel0rocketDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_0rocket.png");
 	}
 }

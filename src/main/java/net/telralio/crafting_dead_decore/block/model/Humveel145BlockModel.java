@@ -17,7 +17,7 @@ public class Humveel145BlockModel extends AnimatedGeoModel<Humveel145TileEntity>
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel145TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel145TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_145.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel145DisplayModel extends AnimatedGeoModel<Humveel145DisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel145DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel145DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_145.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel1BlockModel extends AnimatedGeoModel<Humveel1TileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel1TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1.png");
 	}
 }

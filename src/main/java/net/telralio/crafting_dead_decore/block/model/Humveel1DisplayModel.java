@@ -17,7 +17,7 @@ public class Humveel1DisplayModel extends AnimatedGeoModel<Humveel1DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel1DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel1gun45BlockModel extends AnimatedGeoModel<Humveel1gun45TileE
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1gun45TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel1gun45TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1gun_45.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel1gun45DisplayModel extends AnimatedGeoModel<Humveel1gun45Dis
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1gun45DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel1gun45DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1gun_45.png");
 	}
 }

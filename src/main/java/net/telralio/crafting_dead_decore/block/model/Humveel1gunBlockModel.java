@@ -17,7 +17,7 @@ public class Humveel1gunBlockModel extends AnimatedGeoModel<Humveel1gunTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1gunTileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel1gunTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1gun.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel1gunDisplayModel extends AnimatedGeoModel<Humveel1gunDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1gunDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel1gunDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1gun.png");
 	}
 }

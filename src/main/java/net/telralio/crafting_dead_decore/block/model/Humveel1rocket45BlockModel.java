@@ -17,7 +17,7 @@ public class Humveel1rocket45BlockModel extends AnimatedGeoModel<Humveel1rocket4
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1rocket45TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel1rocket45TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1rocket_45.png");
 	}
 }

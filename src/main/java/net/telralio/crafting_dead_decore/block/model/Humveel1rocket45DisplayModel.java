@@ -17,7 +17,7 @@ public class Humveel1rocket45DisplayModel extends AnimatedGeoModel<Humveel1rocke
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1rocket45DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel1rocket45DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1rocket_45.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Humveel1rocketBlockModel extends AnimatedGeoModel<Humveel1rocketTil
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1rocketTileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveel1rocketTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1rocket.png");
 	}
 }

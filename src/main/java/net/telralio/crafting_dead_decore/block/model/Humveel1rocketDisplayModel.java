@@ -17,7 +17,7 @@ public class Humveel1rocketDisplayModel extends AnimatedGeoModel<Humveel1rocketD
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveel1rocketDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveel1rocketDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveel_1rocket.png");
 	}
 }

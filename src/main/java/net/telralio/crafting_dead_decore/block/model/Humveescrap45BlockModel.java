@@ -17,7 +17,7 @@ public class Humveescrap45BlockModel extends AnimatedGeoModel<Humveescrap45TileE
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveescrap45TileEntity entity) {
+	public ResourceLocation getTextureLocation(Humveescrap45TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveescrap_45.png");
 	}
 }

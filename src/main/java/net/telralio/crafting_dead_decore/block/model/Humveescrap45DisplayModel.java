@@ -17,7 +17,7 @@ public class Humveescrap45DisplayModel extends AnimatedGeoModel<Humveescrap45Dis
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Humveescrap45DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Humveescrap45DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveescrap_45.png");
 	}
 }

@@ -17,7 +17,7 @@ public class HumveescrapBlockModel extends AnimatedGeoModel<HumveescrapTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumveescrapTileEntity entity) {
+	public ResourceLocation getTextureLocation(HumveescrapTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveescrap.png");
 	}
 }

@@ -17,7 +17,7 @@ public class HumveescrapDisplayModel extends AnimatedGeoModel<HumveescrapDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumveescrapDisplayItem entity) {
+	public ResourceLocation getTextureLocation(HumveescrapDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/humveescrap.png");
 	}
 }

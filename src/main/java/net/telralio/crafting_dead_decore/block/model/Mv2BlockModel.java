@@ -17,7 +17,7 @@ public class Mv2BlockModel extends AnimatedGeoModel<Mv2TileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2TileEntity entity) {
+	public ResourceLocation getTextureLocation(Mv2TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Mv2DisplayModel extends AnimatedGeoModel<Mv2DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Mv2DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2.png");
 	}
 }

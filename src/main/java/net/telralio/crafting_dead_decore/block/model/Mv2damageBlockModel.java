@@ -17,7 +17,7 @@ public class Mv2damageBlockModel extends AnimatedGeoModel<Mv2damageTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2damageTileEntity entity) {
+	public ResourceLocation getTextureLocation(Mv2damageTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2damage.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Mv2damageDisplayModel extends AnimatedGeoModel<Mv2damageDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2damageDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Mv2damageDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2damage.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Mv2damageonBlockModel extends AnimatedGeoModel<Mv2damageonTileEntit
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2damageonTileEntity entity) {
+	public ResourceLocation getTextureLocation(Mv2damageonTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2damageon.png");
 	}
 }

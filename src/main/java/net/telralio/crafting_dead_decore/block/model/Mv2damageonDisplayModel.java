@@ -17,7 +17,7 @@ public class Mv2damageonDisplayModel extends AnimatedGeoModel<Mv2damageonDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2damageonDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Mv2damageonDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2damageon.png");
 	}
 }

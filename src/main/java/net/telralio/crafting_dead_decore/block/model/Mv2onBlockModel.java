@@ -17,7 +17,7 @@ public class Mv2onBlockModel extends AnimatedGeoModel<Mv2onTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2onTileEntity entity) {
+	public ResourceLocation getTextureLocation(Mv2onTileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2on.png");
 	}
 }

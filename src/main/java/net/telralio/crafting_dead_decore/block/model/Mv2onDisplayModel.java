@@ -17,7 +17,7 @@ public class Mv2onDisplayModel extends AnimatedGeoModel<Mv2onDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Mv2onDisplayItem entity) {
+	public ResourceLocation getTextureLocation(Mv2onDisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/mv_2on.png");
 	}
 }

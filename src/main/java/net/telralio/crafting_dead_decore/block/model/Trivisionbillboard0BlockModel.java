@@ -17,7 +17,7 @@ public class Trivisionbillboard0BlockModel extends AnimatedGeoModel<Trivisionbil
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Trivisionbillboard0TileEntity entity) {
+	public ResourceLocation getTextureLocation(Trivisionbillboard0TileEntity animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/trivisionbillboard_0.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Trivisionbillboard0DisplayModel extends AnimatedGeoModel<Trivisionb
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Trivisionbillboard0DisplayItem entity) {
+	public ResourceLocation getTextureLocation(Trivisionbillboard0DisplayItem animatable) {
 		return new ResourceLocation("crafting_dead_decore", "textures/blocks/trivisionbillboard_0.png");
 	}
 }
